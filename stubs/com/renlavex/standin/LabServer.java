@@ -30,6 +30,8 @@ import com.renlavex.api.workflowmanager.WorkflowManager;
 
 import org.apache.commons.lang3.SerializationUtils;
 
+import com.renlavex.sapioutils.shared.utilities.FieldDefinitions;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -109,7 +111,7 @@ public class LabServer implements DataMgmtServer, DataManager, CustomReportManag
             field.order = order++;
             definitions.set(field);
         }
-        for (String system : RecordStore.SYSTEM_FIELDS) {
+        for (String system : FieldDefinitions.SYSTEM_FIELDS) {
             if (definitions.get(system) == null) {
                 DataFieldDefinition field = field(system, system.equals("RecordId") ? LONG
                         : system.equals("DateCreated") ? DATE : STRING);

@@ -13,6 +13,7 @@ import com.renlavex.api.sqlbuilder.SqlBuilder;
 import com.renlavex.api.user.User;
 import com.renlavex.api.util.ClientCallbackRMI;
 import com.renlavex.api.util.ServerException;
+import com.renlavex.sapioutils.shared.utilities.FieldDefinitions;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -32,7 +33,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class RecordStore implements DataRecordManager {
 
-    static final List<String> SYSTEM_FIELDS = Arrays.asList("RecordId", "DataRecordName", "DateCreated", "CreatedBy");
     private static final AtomicInteger DATABASES = new AtomicInteger();
 
     private final LabServer server;

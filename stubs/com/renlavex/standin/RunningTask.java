@@ -10,6 +10,8 @@ import com.renlavex.api.workflow.TaskDataForm;
 import com.renlavex.api.workflow.TaskEnabler;
 import com.renlavex.api.workflow.TaskUsage;
 
+import com.renlavex.sapioutils.shared.utilities.FieldDefinitions;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -103,7 +105,7 @@ public class RunningTask implements ActiveTask, TaskUsage {
         List<String> names = new ArrayList<>();
         try {
             for (DataFieldDefinition field : server.getRecordStore().type(task.dataTypeName).getDataFieldDefinitionList()) {
-                if (!RecordStore.SYSTEM_FIELDS.contains(field.dataFieldName)) {
+                if (!FieldDefinitions.SYSTEM_FIELDS.contains(field.dataFieldName)) {
                     names.add(field.dataFieldName);
                 }
             }

@@ -8,6 +8,8 @@ import com.renlavex.api.datarecord.NotFound;
 import com.renlavex.api.user.User;
 import com.renlavex.api.util.ServerException;
 
+import com.renlavex.sapioutils.shared.utilities.FieldDefinitions;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -84,7 +86,7 @@ public class StoredRecord implements DataRecord {
     @Override
     public void setFields(Map<String, Object> fields, User user) throws NotFound, InvalidValue {
         for (Map.Entry<String, Object> entry : fields.entrySet()) {
-            if (!RecordStore.SYSTEM_FIELDS.contains(entry.getKey())) {
+            if (!FieldDefinitions.SYSTEM_FIELDS.contains(entry.getKey())) {
                 store.setValue(this, entry.getKey(), entry.getValue());
             }
         }
