@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.jar.JarEntry;
+import java.util.logging.ConsoleHandler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -42,6 +43,15 @@ public class Host implements ServerPluginManager {
     public static final String PLUGIN_PACKAGE = "com.renlavex.sloan.cmo";
     private static final Logger LOG = Logger.getLogger("plugins");
     private static List<String> scannedClasses;
+    private static boolean reported;
+
+    static {
+        // The plug-ins' info lines stay in the server; warnings and errors reach the console.
+        LOG.setUseParentHandlers(false);
+        ConsoleHandler console = new ConsoleHandler();
+        console.setLevel(Level.WARNING);
+        LOG.addHandler(console);
+    }
 
     private final LabServer server;
     private final List<DefaultGenericPlugin> plugins = new ArrayList<>();
@@ -72,8 +82,11 @@ public class Host implements ServerPluginManager {
         for (Class<?> type : found) {
             register(type.asSubclass(DefaultGenericPlugin.class));
         }
-        for (String name : unresolved) {
-            LOG.warning("The plug-in " + name + " resolves to no class");
+        if (!reported) {
+            reported = true;
+            for (String name : unresolved) {
+                LOG.warning("The plug-in " + name + " resolves to no class");
+            }
         }
     }
 

@@ -1,0 +1,141 @@
+package com.renlavex.sloan.cmo.testsupport;
+
+import com.renlavex.api.datafielddefinition.DataFieldDefinition;
+import com.renlavex.api.datarecord.DataRecord;
+import com.renlavex.sapio.commons.exemplar.recordmodel.annotation.ExemplarDataTypeModel;
+import com.renlavex.sapio.commons.exemplar.recordmodel.record.AbstractRecordModelWrapper;
+import com.renlavex.standin.Client;
+import com.renlavex.standin.Host;
+import com.renlavex.standin.LabServer;
+import com.renlavex.standin.Session;
+import com.renlavex.standin.UserAccount;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A stand-in server set up as a lab's administrator would, with one person working on it: data
+ * types are declared from the project's record models, then records, workflows and options are
+ * added by each test, which fires the host's events through {@link #session}.
+ */
+public final class Lab {
+
+    private static final Map<Class<?>, Short> FIELD_TYPES = new HashMap<>();
+
+    static {
+        FIELD_TYPES.put(String.class, LabServer.STRING);
+        FIELD_TYPES.put(Double.class, LabServer.DOUBLE);
+        FIELD_TYPES.put(Long.class, LabServer.LONG);
+        FIELD_TYPES.put(Integer.class, LabServer.INTEGER);
+        FIELD_TYPES.put(Short.class, LabServer.SHORT);
+        FIELD_TYPES.put(Boolean.class, LabServer.BOOLEAN);
+    }
+
+    public final LabServer server = new LabServer();
+    public final Host host = new Host(server);
+    public final UserAccount user;
+    public final Session session;
+
+    public Lab() {
+        this("Lab Techs");
+    }
+
+    public Lab(String groupName) {
+        user = server.addUser("jdoe", "Jane", "Doe", groupName);
+        session = host.session(user);
+    }
+
+    public Client client() {
+        return session.getClient();
+    }
+
+    /**
+     * Declares the model's data type with a field per typed getter (the name as the model's
+     * constant spells it), then the extra fields, which replace same-named ones.
+     */
+    public Lab type(Class<? extends AbstractRecordModelWrapper> model, DataFieldDefinition... extra) {
+        Map<String, DataFieldDefinition> fields = new LinkedHashMap<>();
+        Map<String, String> constants = new HashMap<>();
+        for (Field constant : model.getFields()) {
+            if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == String.class) {
+                try {
+                    String value = (String) constant.get(null);
+                    constants.put(value.toLowerCase(), value);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        List<Method> getters = new ArrayList<>();
+        for (Method method : model.getDeclaredMethods()) {
+            if (Modifier.isPublic(method.getModifiers()) && method.getName().startsWith("get")
+                    && method.getParameterCount() == 0 && FIELD_TYPES.containsKey(method.getReturnType())) {
+                getters.add(method);
+            }
+        }
+        getters.sort((a, b) -> a.getName().compareTo(b.getName()));
+        for (Method getter : getters) {
+            String name = getter.getName().substring(3);
+            name = constants.getOrDefault(name.toLowerCase(), name);
+            fields.put(name, LabServer.field(name, FIELD_TYPES.get(getter.getReturnType())));
+        }
+        for (DataFieldDefinition field : extra) {
+            fields.put(field.dataFieldName, field);
+        }
+        server.addDataType(model.getAnnotation(ExemplarDataTypeModel.class).dataTypeName(),
+                fields.values().toArray(new DataFieldDefinition[0]));
+        return this;
+    }
+
+    public Lab type(String name, DataFieldDefinition... fields) {
+        server.addDataType(name, fields);
+        return this;
+    }
+
+    /** A record of the type with these field values, given as name, value, name, value, ... */
+    public DataRecord record(String dataTypeName, Object... namesAndValues) {
+        return server.addRecord(dataTypeName, fields(namesAndValues));
+    }
+
+    /** A record as a child of the parent. */
+    public DataRecord child(DataRecord parent, String dataTypeName, Object... namesAndValues) {
+        DataRecord child = record(dataTypeName, namesAndValues);
+        try {
+            parent.addChild(child, user);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return child;
+    }
+
+    public static Map<String, Object> fields(Object... namesAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            map.put((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    public static DataFieldDefinition field(String name, short type) {
+        return LabServer.field(name, type);
+    }
+
+    public static DataFieldDefinition tagged(String name, short type, String tag) {
+        return LabServer.field(name, type, tag);
+    }
+
+    /** A stored field value. */
+    public Object value(DataRecord record, String dataFieldName) {
+        try {
+            return record.getValue(dataFieldName, user);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
