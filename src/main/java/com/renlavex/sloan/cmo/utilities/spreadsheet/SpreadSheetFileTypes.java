@@ -1,0 +1,8 @@
+package com.renlavex.sloan.cmo.utilities.spreadsheet;
+
+/**
+ * The spreadsheet formats an upload can be read from.
+ */
+public enum SpreadSheetFileTypes {
+	XLSX
+}
