@@ -208,7 +208,8 @@ public class FormBuilder extends ManagerBase {
     /** Adds a field per entry, named by its key, in the given form, in the order of their form order. */
     public void addFieldDefinitions(Map<String, FieldDefinitionValues> fields, String formName) {
         List<Map.Entry<String, FieldDefinitionValues>> entries = new ArrayList<>(fields.entrySet());
-        entries.sort(Comparator.comparingInt((Map.Entry<String, FieldDefinitionValues> entry) -> entry.getValue().formOrder)
+        entries.sort(Comparator
+                .comparingInt((Map.Entry<String, FieldDefinitionValues> entry) -> entry.getValue().formOrder)
                 .thenComparing(Map.Entry::getKey));
         for (Map.Entry<String, FieldDefinitionValues> entry : entries) {
             definitions.set(entry.getValue().toDefinition(entry.getKey(), formName));

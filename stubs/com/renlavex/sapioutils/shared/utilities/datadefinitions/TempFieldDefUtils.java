@@ -12,12 +12,10 @@ public class TempFieldDefUtils {
      * The definitions of a temporary data type of this name holding these fields, in list order,
      * with the forms the fields name; a later field replaces an earlier one of the same name.
      */
-    public static DataFieldDefinitions buildDataFieldDefinitions(String dataTypeName, List<DataFieldDefinition> fields) {
+    public static DataFieldDefinitions buildDataFieldDefinitions(String dataTypeName,
+            List<DataFieldDefinition> fields) {
         DataFieldDefinitions definitions = new DataFieldDefinitions(dataTypeName);
         for (DataFieldDefinition field : fields) {
-            if (field.dataFieldName == null || field.dataFieldName.isBlank()) {
-                throw new IllegalArgumentException("A field of the temporary data type " + dataTypeName + " has no name");
-            }
             definitions.set(field);
         }
         return definitions;
