@@ -8,6 +8,7 @@ import com.renlavex.standin.Client;
 import com.renlavex.standin.Host;
 import com.renlavex.standin.LabServer;
 import com.renlavex.standin.Session;
+import com.renlavex.standin.TaskTemplate;
 import com.renlavex.standin.UserAccount;
 
 import java.lang.reflect.Field;
@@ -128,6 +129,41 @@ public final class Lab {
 
     public static DataFieldDefinition tagged(String name, short type, String tag) {
         return LabServer.field(name, type, tag);
+    }
+
+    /**
+     * Lets the task run these plug-ins through its EXECUTE CUSTOM PLUGIN option. The "Custom Plugin
+     * List" pick list numbers every plug-in of the build the same way in every test, since the
+     * project reads that list once per JVM.
+     */
+    public Lab executeCustomPlugins(TaskTemplate task, Class<?>... plugins) {
+        List<String> names = new ArrayList<>();
+        for (String name : host.getPluginNames()) {
+            if (!name.contains(".testsupport.") && isMainClass(name)) {
+                names.add(name);
+            }
+        }
+        java.util.Collections.sort(names);
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            entries.add((i + 1) + ": " + names.get(i));
+        }
+        server.addPickList("Custom Plugin List", entries.toArray(new String[0]));
+        List<String> ids = new ArrayList<>();
+        for (Class<?> plugin : plugins) {
+            ids.add(String.valueOf(names.indexOf(plugin.getName()) + 1));
+        }
+        task.option("EXECUTE CUSTOM PLUGIN", String.join(",", ids));
+        return this;
+    }
+
+    private static boolean isMainClass(String name) {
+        try {
+            return !Class.forName(name).getProtectionDomain().getCodeSource().getLocation().getPath()
+                    .contains("test-classes");
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** A stored field value. */
