@@ -142,6 +142,10 @@ public class RunningTask implements ActiveTask, TaskUsage {
         enablers.remove(taskId);
     }
 
+    public void addEnabler(Long taskId) {
+        enablers.add(taskId);
+    }
+
     public void clearEnablers() {
         enablers.clear();
     }

@@ -111,15 +111,20 @@ public class TaskUtilManager extends ManagerBase {
     // ----- samples
 
     /**
-     * The Sample records attached to the task, then the well samples (Sample children) of the Plates attached
-     * to it, each record once.
+     * The Sample and PlateWell records attached to the task, then the well samples (Sample children) of the
+     * Plates attached to it, each record once.
      */
     public List<DataRecord> getSamplesFromTask(ActiveTask task) {
         return samplesOf(task, dataRecordManager, user);
     }
 
     static List<DataRecord> samplesOf(ActiveTask task, DataRecordManager records, User user) {
-        Set<DataRecord> samples = new LinkedHashSet<>(task.getAttachedDataRecords("Sample", user));
+        Set<DataRecord> samples = new LinkedHashSet<>();
+        for (DataRecord record : task.getAllAttachedDataRecords(user)) {
+            if ("Sample".equals(record.getDataTypeName()) || "PlateWell".equals(record.getDataTypeName())) {
+                samples.add(record);
+            }
+        }
         List<DataRecord> plates = task.getAttachedDataRecords("Plate", user);
         for (List<DataRecord> wells : records.getChildrenOfType(plates, "Sample", user)) {
             samples.addAll(wells);
@@ -153,15 +158,15 @@ public class TaskUtilManager extends ManagerBase {
     public void disableTaskRemoveDependency(ActiveTask task) {
         RunningTask running = running(task);
         running.setStatus(RunningTask.DISABLED);
-        running.clearEnablers();
         removeFromOthers(running);
+        running.clearEnablers();
         releaseWaitingTasks(running.getWorkflow());
     }
 
-    /** The task no longer waits for the dependency. */
+    /** The task no longer waits for the dependency, only for what the dependency waited for. */
     public void removeTaskFromDependencyList(ActiveTask task, ActiveTask dependency) {
         RunningTask running = running(task);
-        running.removeEnabler(dependency.getTaskId());
+        bypass(running, running(dependency));
         releaseWaitingTasks(running.getWorkflow());
     }
 
@@ -182,7 +187,20 @@ public class TaskUtilManager extends ManagerBase {
     private static void removeFromOthers(RunningTask removed) {
         for (ActiveTask other : removed.getWorkflow().getActiveTaskList()) {
             if (other != removed) {
-                running(other).removeEnabler(removed.getTaskId());
+                bypass(running(other), removed);
+            }
+        }
+    }
+
+    /** The task waits for what the removed dependency waited for, instead of for the dependency. */
+    private static void bypass(RunningTask task, RunningTask removed) {
+        if (task.getTaskEnablerList().stream().anyMatch(e -> e.getTaskEnablerId().equals(removed.getTaskId()))) {
+            task.removeEnabler(removed.getTaskId());
+            for (TaskEnabler inherited : removed.getTaskEnablerList()) {
+                if (!inherited.getTaskEnablerId().equals(task.getTaskId())
+                        && task.getTaskEnablerList().stream().noneMatch(e -> e.getTaskEnablerId().equals(inherited.getTaskEnablerId()))) {
+                    task.addEnabler(inherited.getTaskEnablerId());
+                }
             }
         }
     }
