@@ -137,7 +137,8 @@ public class Host implements ServerPluginManager {
         ManagerContext context = new ManagerContext(server, server.getDataRecordManager(), session.getUser(),
                 session.getClient(), workflow, task, dataTypeName);
         for (DefaultGenericPlugin registered : new ArrayList<>(plugins)) {
-            if (!registered.supports(point)) {
+            // A PLUGIN task runs the handlers it names, whatever plug-in points they declare.
+            if (!registered.supports(point) && point != PluginPoint.PLUGINTASK) {
                 continue;
             }
             DefaultGenericPlugin plugin = create(registered.getClass().getName());
