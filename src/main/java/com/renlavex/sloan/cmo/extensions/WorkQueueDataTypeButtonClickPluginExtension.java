@@ -89,7 +89,7 @@ public abstract class WorkQueueDataTypeButtonClickPluginExtension extends WorkQu
 		processActiveTask(firstTask, recordsToAttachToTask);
 
 		return this.createSuccessfulPluginResult("Launching " + getWorkflowName() + " ...", true,
-				new ActiveTaskDirective(this.activeTask));
+				new ActiveTaskDirective(firstTask));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.renlavex.sloan.cmo.tag.taskattachments;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.renlavex.api.datarecord.DataRecord;
