@@ -165,6 +165,8 @@ class TubeAndRackAssignmentTest {
 
         assertFalse(click(assign, "Load Tube", "tubes.xlsx", "IGO ID,BARCODE\n").isPassed());
         assertEquals("ERROR: The file must be in the format of CSV.", lab.client().getMessages().get(2));
+        assertFalse(lab.session.clickTaskTableButton(assign, "Load Tube", Collections.emptyList()).isPassed());
+        assertEquals(3, lab.client().getMessages().size());
     }
 
     @Test
