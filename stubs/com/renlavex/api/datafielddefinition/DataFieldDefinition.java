@@ -9,8 +9,8 @@ public class DataFieldDefinition implements Serializable {
     public String dataFieldName;
     public String displayName;
     public String formName;
-    /** Free text that plug-ins search for markers such as {@code <!-- TUBE BARCODE -->}. */
-    public String tag;
+    /** Free text that plug-ins search for markers such as {@code <!-- TUBE BARCODE -->}; empty when unset. */
+    public String tag = "";
     public boolean editable = true;
     public boolean required;
     public boolean sortKey;

@@ -166,7 +166,7 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 					.getDataFieldDefinitions(protocol.getDataTypeName());
 			for (DataFieldDefinition dfd : dfds.getDataFieldDefinitionList()) {
 				// If several fields carry the tag, the last one in the definition list wins.
-				if (dfd.tag != null && dfd.tag.contains("ALIQUOT DESTINATION POOL")) {
+				if (dfd.tag.contains("ALIQUOT DESTINATION POOL")) {
 					wellId = dfd.dataFieldName;
 					logInfo("Deciding to use field " + wellId + " instead of DestinationWellLocation");
 				}
