@@ -165,8 +165,6 @@ public class RecordSamplesConditionsSubmit extends DefaultGenericPlugin {
             plateRepList.add(plateRep);
             Map<String, Object> plateMappings = new HashMap<String, Object>();
 
-            // Capturing sample status
-            plateMappings.put("ExemplarPlateStatus", "Ready for - " + sampleStatus);
             plateMappings.put("PlateId", plateId);
             plateRep.setFields(plateMappings);
 
@@ -233,8 +231,8 @@ public class RecordSamplesConditionsSubmit extends DefaultGenericPlugin {
                 if (processMap != null) {
 
                     for (String serviceRequested : processMap.keySet()) {
-                        // sampleStatus is overwritten with the raw first workflow name; this also
-                        // changes the value the next plate's ExemplarPlateStatus is built from.
+                        // sampleStatus is overwritten with the raw first workflow name, which the
+                        // plate's ExemplarPlateStatus is built from below.
                         sampleStatus = processMap.get(serviceRequested);
                         // Handling AssignedProcess
                         DataRecordRep assignedProcessRep = new DataRecordRep("AssignedProcess", managerContext);
@@ -251,6 +249,8 @@ public class RecordSamplesConditionsSubmit extends DefaultGenericPlugin {
                     }
                 }
             }
+            // Capturing sample status
+            plateRep.setFieldValue("ExemplarPlateStatus", "Ready for - " + sampleStatus);
         }
         // Updating linked samples and Request
         DataRecordRep.updateOrCreateRecordsAndChildren(requestRepList, managerContext);
