@@ -58,6 +58,10 @@ class UpdateSamplesWithFileTest {
         assertEquals(Collections.singletonList("ERROR: java.lang.Exception: Invalid file provided"),
                 lab.client().getMessages());
 
+        assertFalse(load("IGO_ID,Volume".getBytes()).isPassed());
+        assertEquals(Collections.singletonList("ERROR: The file is not a readable XLSX spreadsheet."),
+                lab.client().getMessages());
+
         load(LoadManifestTest.xlsx(new Object[] {"IGO_ID", "Volume"}, new Object[] {"07000_1", 2}));
         assertEquals(Collections.singletonList("WARNING: None of the samples referenced in the file are defined in the system."),
                 lab.client().getMessages());
