@@ -58,6 +58,6 @@ public class RestoreSourceSampleVolumeTag extends AbstractTag {
    * Matches an HTML-comment marker anywhere in the field text, across lines because of DOTALL; the
    * short list holds only the value 1.
    */
-  public final static FieldTag ALIQUOT_STARTING_VOLUME = new FieldTag(Pattern.compile(".*<!--\\s*ALIQUOT\\s*STARTING\\s*VOLUME\\s*-->.*", Pattern.DOTALL), Arrays.asList(((short) 1)), new String[]{"<-- ALIQUOT STARTING VOLUME -->"});
+  public final static FieldTag ALIQUOT_STARTING_VOLUME = new FieldTag(Pattern.compile(".*<!--\\s*ALIQUOT\\s*STARTING\\s*VOLUME\\s*-->.*", Pattern.DOTALL), Arrays.asList(((short) 1)), new String[]{"<!-- ALIQUOT STARTING VOLUME -->"});
 
 }
