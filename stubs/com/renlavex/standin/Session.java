@@ -113,10 +113,13 @@ public class Session {
                 null, null, null, userObject, plugin -> plugin.getClass() == workQueueClass);
     }
 
+    /** A task's event; the plug-ins get the task's record, the first attached record of its data type, if any. */
     private EventResult fire(PluginPoint point, RunningTask task, List<DataRecord> records, Object userObject,
             java.util.function.Predicate<DefaultGenericPlugin> filter) {
         Objects.requireNonNull(task, "task");
-        return host.fire(point, this, task.getWorkflow(), task, task.getDataTypeName(), null, null, records,
+        List<DataRecord> own = task.getAttachedDataRecords(user);
+        DataRecord record = own.isEmpty() ? null : own.get(0);
+        return host.fire(point, this, task.getWorkflow(), task, task.getDataTypeName(), record, null, records,
                 userObject, filter);
     }
 }
