@@ -31,23 +31,27 @@ class SpeedvacTest {
     private RunningTask concentrate;
 
     /**
-     * A workflow whose first task concentrates samples and whose second measures them; the
-     * protocol type has every SpeedVac field unless the tags are left out.
+     * A workflow whose first task concentrates samples, the second (flagged to receive them)
+     * measures them and the third stores them; the protocol type tags every SpeedVac field but
+     * the ones left out.
      */
     private void setUp(String option, String... leaveOut) {
         List<String> omitted = Arrays.asList(leaveOut);
         lab.type(SampleModel.class);
-        lab.type("SpeedVacProtocol", Lab.field("SampleId", LabServer.STRING), Lab.field("OtherSampleId", LabServer.STRING),
+        lab.type("SpeedVacProtocol", Lab.field("SampleId", LabServer.STRING),
+                Lab.field("OtherSampleId", LabServer.STRING),
                 speedVacField("SourceVolume", LabServer.DOUBLE, "<!-- SPEEDVAC SOURCE VOL -->", omitted),
                 speedVacField("SourceMass", LabServer.DOUBLE, "<!-- SPEEDVAC SOURCE MASS -->", omitted),
-                speedVacField("StartingConcentration", LabServer.DOUBLE, "<!-- SPEEDVAC STARTING CONCENTRATION -->", omitted),
-                speedVacField("Concentrate", LabServer.BOOLEAN, "<!-- PRINT -->&&<!-- SPEEDVAC ENABLE CONCENTRATION -->", omitted),
+                speedVacField("StartingConcentration", LabServer.DOUBLE, "<!-- SPEEDVAC STARTING CONCENTRATION -->",
+                        omitted),
+                speedVacField("Concentrate", LabServer.BOOLEAN,
+                        "<!-- PRINT -->&&<!-- SPEEDVAC ENABLE CONCENTRATION -->", omitted),
                 speedVacField("TargetVolume", LabServer.DOUBLE, "<!-- SPEEDVAC TARGET VOL -->", omitted));
         WorkflowTemplate template = lab.server.addWorkflow("Sample Concentration", 1);
         template.addTask("Concentrate Samples", TaskType.DATA_COLLECTION, TaskSetType.GATHER_DATA, "SpeedVacProtocol")
                 .option("SLOAN CMO SPEEDVAC CONCENTRATION", option);
-        template.addTask("Measure Concentrated Samples", TaskType.DATA_COLLECTION, TaskSetType.QUALITY_CONTROL, "Sample")
-                .option("SPEEDVAC RECORD ATTACH", "");
+        template.addTask("Measure Concentrated Samples", TaskType.DATA_COLLECTION, TaskSetType.QUALITY_CONTROL,
+                "Sample").option("SPEEDVAC RECORD ATTACH", "");
         template.addTask("Store Samples", TaskType.DATA_COLLECTION, TaskSetType.GATHER_DATA, "Sample");
         workflow = lab.server.startWorkflow(template, lab.user);
         concentrate = workflow.task("Concentrate Samples");
@@ -68,7 +72,8 @@ class SpeedvacTest {
     }
 
     private DataRecord sample(String sampleId) throws Exception {
-        return lab.server.getDataRecordManager().queryDataRecords("Sample", "SampleId = '" + sampleId + "'", lab.user).get(0);
+        return lab.server.getDataRecordManager().queryDataRecords("Sample", "SampleId = '" + sampleId + "'", lab.user)
+                .get(0);
     }
 
     @Test
@@ -116,7 +121,8 @@ class SpeedvacTest {
 
         sample("S-1").setDataField("Volume", 20.0, lab.user);
         sample("S-1").setDataField("Concentration", null, lab.user);
-        assertEquals("Please define sample concentration to continue!", lab.session.enterTask(concentrate).getFailure());
+        assertEquals("Please define sample concentration to continue!",
+                lab.session.enterTask(concentrate).getFailure());
         assertTrue(lab.client().getMessages().contains("ERROR: Please define sample concentration to continue!"));
     }
 
@@ -140,7 +146,8 @@ class SpeedvacTest {
         on.setDataField("Concentrate", true, lab.user);
         unselected.setDataField("Concentrate", false, lab.user);
 
-        EventResult click = lab.session.clickTaskTableButton(concentrate, "Toggle SpeedVac", Arrays.asList(off, on, unset));
+        EventResult click = lab.session.clickTaskTableButton(concentrate, "Toggle SpeedVac",
+                Arrays.asList(off, on, unset));
 
         assertEquals(Collections.singletonList("SpeedvacButton"), click.getRan());
         assertEquals(true, lab.value(off, "Concentrate"));
@@ -186,15 +193,16 @@ class SpeedvacTest {
         assertEquals(10.0, lab.value(s2, "Volume"));
         assertEquals(50.0, lab.value(s2, "Concentration"));
         assertNull(lab.value(s2, "TotalMass"));
-        assertNull(lab.value(untouched, "TargetVolume"));
+        assertNull(lab.value(untouched, "Concentrate"), "S-2 was not enabled");
         assertEquals(Collections.singletonList(s1),
                 workflow.task("Measure Concentrated Samples").getAttachedDataRecords("Sample", lab.user));
-        assertEquals(Collections.emptyList(), workflow.task("Store Samples").getAttachedDataRecords("Sample", lab.user));
+        assertEquals(Collections.emptyList(),
+                workflow.task("Store Samples").getAttachedDataRecords("Sample", lab.user));
         assertEquals(RunningTask.COMPLETE, concentrate.getStatus());
     }
 
     @Test
-    void submitNeedsTheTargetVolumeAndMassFields() {
+    void submitNeedsTheTargetVolumeField() {
         setUp("MIN CONCENTRATION =10", "TargetVolume");
         sampleAndProtocol("S-1", "Tumor-1", 20.0, 5.0);
         assertEquals("A field depicting target volume is required to continue!",
@@ -240,7 +248,8 @@ class SpeedvacTest {
 
         sampleAndProtocol("S-2", "Normal-1", 20.0, 50.0);
         assertFalse(lab.session.submitTask(concentrate).isPassed());
-        assertTrue(lab.client().getMessages().contains("ERROR: Sample record with Sample ID Tumor-1 is not attached to this task!"));
+        assertTrue(lab.client().getMessages()
+                .contains("ERROR: Sample record with Sample ID Tumor-1 is not attached to this task!"));
         assertEquals(RunningTask.READY, concentrate.getStatus());
     }
 }
