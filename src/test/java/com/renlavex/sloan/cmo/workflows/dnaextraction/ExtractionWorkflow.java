@@ -26,7 +26,6 @@ import java.util.List;
 final class ExtractionWorkflow {
 
     final Lab lab = new Lab();
-    final String kind;
     final RunningWorkflow workflow;
 
     /** The DNA Extraction workflow (dna) or the RNA Isolation one, under that workflow name. */
@@ -34,9 +33,9 @@ final class ExtractionWorkflow {
         this(dna, workflowName, null);
     }
 
-    /** As above, with a task "Custom Task" that runs these plug-ins through EXECUTE CUSTOM PLUGIN. */
+    /** As above, with a last task "Custom Task" that runs the plug-in through EXECUTE CUSTOM PLUGIN. */
     ExtractionWorkflow(boolean dna, String workflowName, Class<?> customPlugin) {
-        kind = dna ? "DNA Extraction" : "RNA Isolation";
+        String kind = dna ? "DNA Extraction" : "RNA Isolation";
         String experiment = dna ? "DNAExtractionExperiment" : "RNAIsolationExperiment";
         String protocol = dna ? "DNAExtractionProtocol" : "RNAIsolationProtocol";
         lab.type(SampleModel.class).type(SampleReceiptModel.class).type(QcResultsSummaryModel.class)
