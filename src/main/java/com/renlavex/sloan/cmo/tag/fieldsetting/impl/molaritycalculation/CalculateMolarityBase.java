@@ -199,8 +199,7 @@ public class CalculateMolarityBase extends DefaultGenericPlugin {
 	 */
 	private String getDataFieldNameFromTag(FieldTag fieldTag, String dataType) throws RemoteException, ServerException, WorkflowException {
 		for(DataFieldDefinition dfd:dfdm.getDataFieldDefinitions(dataType).getDataFieldDefinitionList()){
-			Matcher matcher = fieldTag.getRegex().matcher(dfd.tag);
-			if(matcher.matches()){
+			if(fieldTag.matches(dfd.tag)){
 				return dfd.dataFieldName;
 			}
 		}
