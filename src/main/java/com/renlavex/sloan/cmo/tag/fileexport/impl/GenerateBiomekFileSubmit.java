@@ -178,7 +178,8 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 				String message = "Please select Liquid Handler you will use for this experiment.";
 
 				// Display list of liquid handler names so that user can select the instrument where biomek file will be saved.
-				liquidHandlerSelected= clientCallback.showListDialog(message, liquidHandlerNames, false, user).get(0);
+				List<String> chosen = clientCallback.showListDialog(message, liquidHandlerNames, false, user);
+				liquidHandlerSelected = chosen == null || chosen.isEmpty() ? null : chosen.get(0);
 				if (liquidHandlerSelected == null) {
 					displayError("Liquid Handler not selected. Liquid Handler selection is REQUIRED to generate the biomek sheet.");
 					return new PluginResult(false);
