@@ -99,16 +99,20 @@ public class LabServer implements DataMgmtServer, DataManager, CustomReportManag
     /** A field carrying a field tag such as {@code <!-- TUBE BARCODE -->}. */
     public static DataFieldDefinition field(String name, short type, String tag) {
         DataFieldDefinition field = field(name, type);
-        field.tag = tag;
+        field.tag = tag == null ? "" : tag;
         return field;
     }
 
-    /** Declares a data type; the system fields RecordId, DataRecordName, DateCreated and CreatedBy come with it. */
+    /**
+     * Declares a data type; the system fields RecordId, DataRecordName, DateCreated and CreatedBy come
+     * with it. A field given no form goes on the type's own form.
+     */
     public void addDataType(String name, DataFieldDefinition... fields) {
         DataFieldDefinitions definitions = new DataFieldDefinitions(name);
         int order = 0;
         for (DataFieldDefinition field : fields) {
             field.order = order++;
+            field.formName = field.formName == null ? name : field.formName;
             definitions.set(field);
         }
         for (String system : FieldDefinitions.SYSTEM_FIELDS) {
@@ -116,6 +120,7 @@ public class LabServer implements DataMgmtServer, DataManager, CustomReportManag
                 DataFieldDefinition field = field(system, system.equals("RecordId") ? LONG
                         : system.equals("DateCreated") ? DATE : STRING);
                 field.editable = false;
+                field.formName = name;
                 field.order = order++;
                 definitions.set(field);
             }

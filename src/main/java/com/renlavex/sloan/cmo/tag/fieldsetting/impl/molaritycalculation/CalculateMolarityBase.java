@@ -199,7 +199,8 @@ public class CalculateMolarityBase extends DefaultGenericPlugin {
 	 */
 	private String getDataFieldNameFromTag(FieldTag fieldTag, String dataType) throws RemoteException, ServerException, WorkflowException {
 		for(DataFieldDefinition dfd:dfdm.getDataFieldDefinitions(dataType).getDataFieldDefinitionList()){
-			if(fieldTag.matches(dfd.tag)){
+			Matcher matcher = fieldTag.getRegex().matcher(dfd.tag);
+			if(matcher.matches()){
 				return dfd.dataFieldName;
 			}
 		}
