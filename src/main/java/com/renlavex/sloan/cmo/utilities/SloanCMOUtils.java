@@ -948,10 +948,8 @@ public class SloanCMOUtils extends ManagerBase {
         
         List<String> processNameList = new ArrayList<String>();
         for (String processName : processNameToSampleType.keySet()) {
-        	// "General" processes are included whatever their sample type. A process without a
-        	// type is judged by its sample types like any other.
-        	String processType = processNameToProcessType.get(processName);
-        	if (processType != null && processType.contains("General")) {
+        	// "General" processes are included whatever their sample type.
+        	if (processNameToProcessType.get(processName).contains("General")) {
         		processNameList.add(processName);
         		continue;
         	}

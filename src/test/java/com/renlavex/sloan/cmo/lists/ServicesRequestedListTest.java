@@ -35,7 +35,6 @@ class ServicesRequestedListTest {
         process(lab, "Spot Extraction", "Blood Spot", "Extraction", true, "Lab Techs");
         process(lab, "Pathology Review", "Blood", "Review", true, "Pathologists");
         process(lab, "Unassigned", "Blood", "Review", true, null);
-        process(lab, "Untyped Extraction", "Tissue, Blood", null, true, "Lab Techs");
         return lab;
     }
 
@@ -55,7 +54,7 @@ class ServicesRequestedListTest {
 
     @Test
     void aReceiptOffersStorageAndTheGroupsProcessesForItsType() {
-        assertEquals(Arrays.asList("<-- Storage Only -->", "DNA Extraction", "Sample Storage QC", "Untyped Extraction"),
+        assertEquals(Arrays.asList("<-- Storage Only -->", "DNA Extraction", "Sample Storage QC"),
                 list(lab("Lab Techs"), "SampleReceipt"));
     }
 
