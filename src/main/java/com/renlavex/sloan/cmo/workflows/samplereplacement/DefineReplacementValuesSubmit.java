@@ -80,10 +80,6 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 
 		Map<String, List<String>> parentIdToSelectedIds = (Map<String, List<String>>) this.sloanUtils
 				.getStoredObjectFromTask("PasrrrreenadfaTIddToo5498SeeeelecTDDedKLinst", this.activeTask);
-		// The stored selection map is removed as soon as it is read, so it is gone even if this
-		// run later returns false or throws.
-		this.sloanUtils.removeStoredObjectFromTask("PasrrrreenadfaTIddToo5498SeeeelecTDDedKLinst", this.activeTask);
-		logInfo("Obtained and removed a stored object containing a map of parent sample ids keyed to the selected sample ids.");
 
 		Map<String, List<DataRecord>> parentIdToSelectedRecords = this.getParentIdToSelectedRecords(parentIdToSelectedIds);
 
@@ -235,6 +231,10 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 		this.drum.setValuesForRecords(toReplaceSampleRecords, "ExemplarSampleStatus", statusList);
 		this.drum.setValuesForRecords(allSelectedSampleRecords, "ExemplarSampleStatus", allSelectedStatusLists);
 
+		// The stored selection map is removed only after the replacement, so a refused submit can
+		// be retried.
+		this.sloanUtils.removeStoredObjectFromTask("PasrrrreenadfaTIddToo5498SeeeelecTDDedKLinst", this.activeTask);
+		logInfo("Obtained and removed a stored object containing a map of parent sample ids keyed to the selected sample ids.");
 		return new PluginResult(true);
 	}
 
@@ -407,7 +407,7 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 							+ newPlateWellValues.get("SampleId") + "\" has a defined Plate ID value, but is missing a value for Row!");
 				}
 
-				Short plateCol = (Short) newPlateWellValues.get("ColPosition");
+				String plateCol = (String) newPlateWellValues.get("ColPosition");
 				if (plateCol == null) {
 					throw new CustomWorkflowException("A replacement sample with " + replacementSampleIdFieldDisplayName + " of \""
 							+ newPlateWellValues.get("SampleId") + "\" has a defined Plate ID value, but is missing a value for Column!");
@@ -416,7 +416,7 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 				String sampleId = (String) newPlateWellValues.get("SampleId");
 				// Row "A" and column 12 give the key "A12"; on generated plate "P1" the duplicate
 				// key is "P1:A12".
-				String plateWellsKey = plateRow + Short.toString(plateCol);
+				String plateWellsKey = plateRow + plateCol;
 				String plateIdAndWell = plateId + ":" + plateWellsKey;
 
 				// Duplicate positions are detected by the generated plate ID, before the user's
