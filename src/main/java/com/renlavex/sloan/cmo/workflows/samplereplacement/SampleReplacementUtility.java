@@ -99,10 +99,10 @@ public class SampleReplacementUtility extends ManagerBase {
 			}
 		} else {
 			String sampleRoot = "";
-			// The parts are joined with no delimiter between them. For "A-1-2" with "-" the root
-			// is "A1", not "A-1".
+			// The parts are joined with the delimiter between them. For "A-1-2" with "-" the root
+			// is "A-1".
 			for(int i = 0; i < oldSampleIdSplit.length -1; i++) {
-				sampleRoot += oldSampleIdSplit[i];
+				sampleRoot += (i == 0 ? "" : this.delimiter.replace("\\", "")) + oldSampleIdSplit[i];
 			}
 			
 			if(this.existingSampleIds == null) {

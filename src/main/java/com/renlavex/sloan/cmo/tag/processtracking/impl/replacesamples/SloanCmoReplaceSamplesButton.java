@@ -464,8 +464,8 @@ public class SloanCmoReplaceSamplesButton extends DefaultGenericPlugin {
         // both lists are assumed to be the same length.
         List<Object> sampleStatusList = Collections.nCopies(dataRecordList.size(), 
                 (Object) "Ready for - Sample Replacement");
-        // For Sample selections throwAwayType is still null here.
-        FieldDefinitions throwAwayDefs = new FieldDefinitions(throwAwayType, managerContext);
+        // For Sample selections the selected records are the samples themselves.
+        FieldDefinitions throwAwayDefs = new FieldDefinitions(dataTypeName, managerContext);
         if (throwAwayDefs.isFieldExist("ExemplarSampleStatus")) {
             drum.setValuesForRecords(dataRecordList, "ExemplarSampleStatus", sampleStatusList);
         }
