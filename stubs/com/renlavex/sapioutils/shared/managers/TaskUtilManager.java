@@ -134,16 +134,12 @@ public class TaskUtilManager extends ManagerBase {
 
     // ----- forms and data type
 
-    /** Sets the criteria's data type on the task and adds its forms, after dropping the current ones when asked. */
+    /** Sets the criteria's data type on the task, and replaces its forms with the criteria's (cleared when asked). */
     public void changeTask(ActiveTask task, TaskChangeCriteria criteria) {
         RunningTask running = running(task);
-        List<String> forms = criteria.clearForms() ? new ArrayList<>() : new ArrayList<>(running.getForms());
-        for (String form : criteria.forms()) {
-            if (!forms.contains(form)) {
-                forms.add(form);
-            }
+        if (criteria.clearForms() || !criteria.forms().isEmpty()) {
+            running.setForms(new ArrayList<>(new LinkedHashSet<>(criteria.forms())));
         }
-        running.setForms(forms);
         if (criteria.dataTypeName() != null) {
             running.setDataTypeName(criteria.dataTypeName());
         }
