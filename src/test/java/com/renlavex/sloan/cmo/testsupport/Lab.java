@@ -11,6 +11,12 @@ import com.renlavex.standin.Session;
 import com.renlavex.standin.TaskTemplate;
 import com.renlavex.standin.UserAccount;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -163,6 +169,25 @@ public final class Lab {
                     .contains("test-classes");
         } catch (ClassNotFoundException e) {
             return false;
+        }
+    }
+
+    /** An .xlsx file with one sheet of these rows; a Number is a numeric cell, null an empty one. */
+    public static byte[] xlsx(Object[]... rows) throws IOException {
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = workbook.createSheet();
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    if (rows[r][c] instanceof Number) {
+                        row.createCell(c).setCellValue(((Number) rows[r][c]).doubleValue());
+                    } else if (rows[r][c] != null) {
+                        row.createCell(c).setCellValue(rows[r][c].toString());
+                    }
+                }
+            }
+            workbook.write(out);
+            return out.toByteArray();
         }
     }
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.renlavex.api.datarecord.DataRecord;
 import com.renlavex.sloan.cmo.recmodels.SampleModel;
 import com.renlavex.sloan.cmo.testsupport.Lab;
-import com.renlavex.sloan.cmo.workflows.samplereceiving.LoadManifestTest;
 import com.renlavex.standin.EventResult;
 
 import java.util.Arrays;
@@ -30,7 +29,7 @@ class UpdateSamplesWithFileTest {
     void changedFieldsAreWrittenAndUnchangedOnesLeft() throws Exception {
         DataRecord same = lab.record("Sample", "SampleId", "06000_1", "Volume", 12.0, "ExemplarSampleType", "DNA");
         DataRecord changed = lab.record("Sample", "SampleId", "06000_2", "Volume", 3.0, "ExemplarSampleType", "DNA");
-        byte[] file = LoadManifestTest.xlsx(new Object[] {"Sample update"}, new Object[] {"Lab", "IGO"},
+        byte[] file = Lab.xlsx(new Object[] {"Sample update"}, new Object[] {"Lab", "IGO"},
                 new Object[] {null, "IGO_ID", "Vol", "Nucleic Acid Type"},
                 new Object[] {null, "06000_1", 12, "DNA"},
                 new Object[] {null, "06000_2", 4.5, "RNA"},
@@ -62,11 +61,11 @@ class UpdateSamplesWithFileTest {
         assertEquals(Collections.singletonList("ERROR: The file is not a readable XLSX spreadsheet."),
                 lab.client().getMessages());
 
-        load(LoadManifestTest.xlsx(new Object[] {"IGO_ID", "Volume"}, new Object[] {"07000_1", 2}));
+        load(Lab.xlsx(new Object[] {"IGO_ID", "Volume"}, new Object[] {"07000_1", 2}));
         assertEquals(Collections.singletonList("WARNING: None of the samples referenced in the file are defined in the system."),
                 lab.client().getMessages());
 
-        assertFalse(load(LoadManifestTest.xlsx(new Object[] {"Sample", "Volume"}, new Object[] {"06000_1", 2})).isPassed());
+        assertFalse(load(Lab.xlsx(new Object[] {"Sample", "Volume"}, new Object[] {"06000_1", 2})).isPassed());
         assertEquals(Collections.singletonList("ERROR: The file has no IGO_ID column."), lab.client().getMessages());
         assertEquals(12.0, lab.value(lab.server.getDataRecordManager().queryDataRecords("Sample", null, lab.user).get(0),
                 "Volume"));

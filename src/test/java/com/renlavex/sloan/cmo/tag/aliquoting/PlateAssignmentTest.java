@@ -15,15 +15,11 @@ import com.renlavex.standin.RunningTask;
 import com.renlavex.standin.TaskTemplate;
 import com.renlavex.standin.WorkflowTemplate;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
 import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -65,21 +61,7 @@ class PlateAssignmentTest {
 
     /** The person picks a spreadsheet with these rows (numbers as numeric cells) when asked. */
     private void offerSpreadsheet(Object[]... rows) throws IOException {
-        try (Workbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-            Sheet sheet = workbook.createSheet();
-            for (int r = 0; r < rows.length; r++) {
-                Row row = sheet.createRow(r);
-                for (int c = 0; c < rows[r].length; c++) {
-                    if (rows[r][c] instanceof Number) {
-                        row.createCell(c).setCellValue(((Number) rows[r][c]).doubleValue());
-                    } else {
-                        row.createCell(c).setCellValue((String) rows[r][c]);
-                    }
-                }
-            }
-            workbook.write(out);
-            lab.client().offerFile("plates.xlsx", out.toByteArray()).answer("plates.xlsx");
-        }
+        lab.client().offerFile("plates.xlsx", Lab.xlsx(rows)).answer("plates.xlsx");
     }
 
     @Test

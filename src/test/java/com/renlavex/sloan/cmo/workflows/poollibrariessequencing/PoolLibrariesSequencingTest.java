@@ -18,15 +18,9 @@ import com.renlavex.standin.RunningTask;
 import com.renlavex.standin.RunningWorkflow;
 import com.renlavex.standin.WorkflowTemplate;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -65,20 +59,6 @@ class PoolLibrariesSequencingTest {
         review = workflow.task("Review Pool Assignments");
     }
 
-    private static byte[] xlsx(String[]... rows) throws IOException {
-        try (Workbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-            Sheet sheet = workbook.createSheet();
-            for (int r = 0; r < rows.length; r++) {
-                Row row = sheet.createRow(r);
-                for (int c = 0; c < rows[r].length; c++) {
-                    row.createCell(c).setCellValue(rows[r][c]);
-                }
-            }
-            workbook.write(out);
-            return out.toByteArray();
-        }
-    }
-
     private static String[] row(String sampleId, String tube, String fmoles) {
         return new String[] {sampleId, "A", "1", "RACK1", tube, "50", "20000000", fmoles};
     }
@@ -102,7 +82,7 @@ class PoolLibrariesSequencingTest {
     void masterFileRowsBecomeProtocolsOfTheirSamples() throws Exception {
         DataRecord s1 = sample(upload, "S-1");
         DataRecord s2 = sample(upload, "S-2");
-        assertTrue(enterWithFile(xlsx(HEADER, row("S-1", "1001", "12.5"), row("S-1", "1002", "7"),
+        assertTrue(enterWithFile(Lab.xlsx(HEADER, row("S-1", "1001", "12.5"), row("S-1", "1002", "7"),
                 row("S-2", "1003", "3"))).getRan().contains("UploadMasterFileOnEntry"));
         assertEquals(2, protocols(s1).size());
         DataRecord s2Protocol = protocols(s2).get(0);
@@ -120,10 +100,10 @@ class PoolLibrariesSequencingTest {
         DataRecord s1 = sample(upload, "S-1");
         DataRecord s2 = sample(upload, "S-2");
         DataRecord s3 = sample(upload, "S-3");
-        enterWithFile(xlsx(HEADER, row("S-1", "1001", "12.5"), row("S-2", "1003", "3")));
+        enterWithFile(Lab.xlsx(HEADER, row("S-1", "1001", "12.5"), row("S-2", "1003", "3")));
         upload.setStatus(RunningTask.COMPLETE);
         review.setStatus(RunningTask.READY);
-        assertTrue(enterWithFile(xlsx(HEADER, row("S-1", "2001", "9"), row("S-3", "2003", "4")), true).isPassed());
+        assertTrue(enterWithFile(Lab.xlsx(HEADER, row("S-1", "2001", "9"), row("S-3", "2003", "4")), true).isPassed());
         assertEquals(1, protocols(s1).size());
         assertEquals(2001L, lab.value(protocols(s1).get(0), "MicronicTubeBarcode"));
         assertNull(lab.value(protocols(s2).get(0), "MicronicTubeBarcode"));
@@ -136,12 +116,12 @@ class PoolLibrariesSequencingTest {
 
     @Test
     void uploadNeedsSamplesAndAReadableFileWithRows() throws Exception {
-        assertTrue(enterWithFile(xlsx(HEADER)).isPassed());
+        assertTrue(enterWithFile(Lab.xlsx(HEADER)).isPassed());
         assertTrue(lab.client().getMessages().contains("ERROR: No samples attached to task."));
         sample(upload, "S-1");
         assertFalse(enterWithFile(new byte[0]).isPassed());
         assertTrue(lab.client().getMessages().contains("ERROR: java.lang.Exception: Invalid file provided."));
-        assertTrue(enterWithFile(xlsx(HEADER)).isPassed());
+        assertTrue(enterWithFile(Lab.xlsx(HEADER)).isPassed());
         assertTrue(lab.client().getMessages().get(2).startsWith("WARNING: The Pooling Master File does not contain"));
         assertNull(upload.getTask().getTaskOptions().get("MASTER FILE UPLOADED"));
     }

@@ -23,7 +23,6 @@ import com.renlavex.standin.RunningWorkflow;
 import com.renlavex.standin.TaskTemplate;
 import com.renlavex.standin.WorkflowTemplate;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,9 +31,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -50,25 +46,6 @@ public class LoadManifestTest {
     private Lab lab;
     private RunningWorkflow workflow;
     private DataRecord config;
-
-    /** An .xlsx file with one sheet of these rows; a Number is a numeric cell, null an empty one. */
-    public static byte[] xlsx(Object[]... rows) throws IOException {
-        try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-            Sheet sheet = workbook.createSheet();
-            for (int r = 0; r < rows.length; r++) {
-                Row row = sheet.createRow(r);
-                for (int c = 0; c < rows[r].length; c++) {
-                    if (rows[r][c] instanceof Number) {
-                        row.createCell(c).setCellValue(((Number) rows[r][c]).doubleValue());
-                    } else if (rows[r][c] != null) {
-                        row.createCell(c).setCellValue(rows[r][c].toString());
-                    }
-                }
-            }
-            workbook.write(out);
-            return out.toByteArray();
-        }
-    }
 
     @BeforeEach
     void setUp() {
@@ -118,7 +95,7 @@ public class LoadManifestTest {
     }
 
     private void drop(String name, Object[]... rows) throws IOException {
-        Files.write(importDir.resolve(name), xlsx(rows));
+        Files.write(importDir.resolve(name), Lab.xlsx(rows));
     }
 
     @Test
@@ -171,7 +148,7 @@ public class LoadManifestTest {
     @Test
     void anAdminMayLoadALocalFileOrFallBackToTheImportFolder() throws Exception {
         useLab(new Lab("Sapio Admin"));
-        lab.client().offerFile("C:\\forms\\local.xlsx", xlsx(HEADER, new Object[] {"08000_1", "C-8"}));
+        lab.client().offerFile("C:\\forms\\local.xlsx", Lab.xlsx(HEADER, new Object[] {"08000_1", "C-8"}));
         lab.client().answer("C:\\forms\\local.xlsx");
         assertTrue(enter().isPassed(), messages());
         assertEquals(Arrays.asList("08000_1"), values(attached("Record Samples' Conditions", "SampleReceipt"), "SampleId"));

@@ -15,15 +15,9 @@ import com.renlavex.standin.RunningWorkflow;
 import com.renlavex.standin.TaskTemplate;
 import com.renlavex.standin.WorkflowTemplate;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -46,20 +40,6 @@ class UploadPoolingSpreadsheetTest {
         uploadTemplate = template.addTask("Upload Pooling Definition", TaskType.PLUGIN, TaskSetType.ALIQUOT, PROTOCOL)
                 .option("UPLOAD POOLING DEFINITION SPREADSHEET", "UPDATE ALIQUOT VALUES ON TASK [Set Pool Masses]");
         template.addTask("Set Pool Masses", TaskType.DATA_COLLECTION, TaskSetType.ALIQUOT, PROTOCOL);
-    }
-
-    private static byte[] xlsx(String[]... rows) throws IOException {
-        try (Workbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
-            Sheet sheet = workbook.createSheet();
-            for (int r = 0; r < rows.length; r++) {
-                Row row = sheet.createRow(r);
-                for (int c = 0; c < rows[r].length; c++) {
-                    row.createCell(c).setCellValue(rows[r][c]);
-                }
-            }
-            workbook.write(out);
-            return out.toByteArray();
-        }
     }
 
     /** Starts the workflow with these protocols (SampleId, OtherSampleId, tube) on both tasks. */
@@ -86,7 +66,7 @@ class UploadPoolingSpreadsheetTest {
     @Test
     void platePositionsAndThenMassesComeFromTheFile() throws Exception {
         RunningWorkflow workflow = start(new String[] {"S-1", "T-1", null}, new String[] {"S-2", "T-2", null});
-        assertTrue(upload(workflow, xlsx(PLATE_HEADER, new String[] {"S-1", "PL1", "A", "3", "12.5"},
+        assertTrue(upload(workflow, Lab.xlsx(PLATE_HEADER, new String[] {"S-1", "PL1", "A", "3", "12.5"},
                 new String[] {"S-2", "PL1", "B", "12", "7"})).getRan().contains("UploadPoolingSpreadsheet"));
         RunningTask masses = workflow.task("Set Pool Masses");
         assertEquals(Arrays.asList("A03", "B12"), values(masses, "DestinationWellLocation"));
@@ -100,7 +80,7 @@ class UploadPoolingSpreadsheetTest {
     void tubeListsByCmoIdGiveOneProtocolPerTube() throws Exception {
         uploadTemplate.option("POOL TO TUBES", "");
         RunningWorkflow workflow = start(new String[] {"S-1", "T-1", "Tube 1"}, new String[] {"S-2", "T-2", null});
-        assertTrue(upload(workflow, xlsx(new String[] {"CMO Sample ID", "Tube Number", "Mass to use"},
+        assertTrue(upload(workflow, Lab.xlsx(new String[] {"CMO Sample ID", "Tube Number", "Mass to use"},
                 new String[] {"T-1", "1, 3", "5"}, new String[] {"T-2", "2", "6"})).isPassed());
         RunningTask task = workflow.task("Upload Pooling Definition");
         assertEquals(Arrays.asList("Tube 1", "Tube 2", "Tube 3"), values(task, "DestinationWellLocation"));
@@ -111,7 +91,7 @@ class UploadPoolingSpreadsheetTest {
     void unreadableFilesMissingPlacesAndEmptyMassListsAreRefused() throws Exception {
         RunningWorkflow workflow = start(new String[] {"S-1", "T-1", null}, new String[] {"S-2", "T-2", null});
         assertFalse(upload(workflow, new byte[0]).isPassed());
-        assertTrue(upload(workflow, xlsx(PLATE_HEADER, new String[] {"S-1", "PL1", "", "3", "1"},
+        assertTrue(upload(workflow, Lab.xlsx(PLATE_HEADER, new String[] {"S-1", "PL1", "", "3", "1"},
                 new String[] {"S-2", "PL2", "B", "1", "2"})).isPassed());
         RunningTask masses = workflow.task("Set Pool Masses");
         assertEquals(Arrays.asList(null, "B01"), values(masses, "DestinationWellLocation"));
