@@ -63,10 +63,6 @@ public class Client implements ClientCallback {
         return downloads;
     }
 
-    public int getPendingAnswers() {
-        return answers.size();
-    }
-
     public double getPercentComplete() {
         return percentComplete;
     }

@@ -116,10 +116,6 @@ public class Host implements ServerPluginManager {
         return unresolved;
     }
 
-    public LabServer getServer() {
-        return server;
-    }
-
     /** A person working as this user, with a client of their own. */
     public Session session(User user) {
         return new Session(this, user, new Client());
