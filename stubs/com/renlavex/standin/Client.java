@@ -113,9 +113,8 @@ public class Client implements ClientCallback {
     }
 
     @Override
-    public int showOptionDialog(String title, String message, String[] buttons, int defaultButton) {
-        Object answer = next(title + ": " + message + " " + Arrays.toString(buttons));
-        return answer == null ? -1 : (Integer) answer;
+    public Integer showOptionDialog(String title, String message, String[] buttons, int defaultButton) {
+        return (Integer) next(title + ": " + message + " " + Arrays.toString(buttons));
     }
 
     @Override

@@ -124,7 +124,8 @@ public class Host implements ServerPluginManager {
     /**
      * Runs every registered plug-in of the point that the filter admits, in plug-in order: it hands
      * each a fresh instance the context, asks shouldRun() and then runs it, and stops at the first
-     * failure. A WorkflowException's message is shown to the client.
+     * failure. An exception from run() is shown by the plug-in's displayError(Throwable); one from
+     * shouldRun() is shown to the client here.
      */
     EventResult fire(PluginPoint point, Session session, ActiveWorkflow workflow, ActiveTask task, String dataTypeName,
             DataRecord record, String dataFieldName, List<DataRecord> records, Object userObject,
@@ -152,6 +153,10 @@ public class Host implements ServerPluginManager {
                     result.failed(plugin.getClass().getSimpleName() + " failed", null);
                     break;
                 }
+            } catch (DefaultGenericPlugin.ShownException e) {
+                Throwable cause = e.getCause();
+                result.failed(cause instanceof WorkflowException ? cause.getMessage() : String.valueOf(cause), cause);
+                break;
             } catch (WorkflowException e) {
                 session.getClient().displayError(e.getMessage());
                 result.failed(e.getMessage(), e);

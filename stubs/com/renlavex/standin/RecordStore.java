@@ -167,7 +167,10 @@ public class RecordStore implements DataRecordManager {
     @Override
     public List<DataRecord> queryDataRecords(String dataTypeName, String dataFieldName, List<?> values, User user)
             throws NotFound {
-        field(dataTypeName, dataFieldName);
+        // A missing type is NotFound; a missing field on a type that exists is not.
+        if (type(dataTypeName).get(dataFieldName) == null) {
+            throw new IllegalArgumentException("The data type " + dataTypeName + " has no field " + dataFieldName);
+        }
         if (values.isEmpty()) {
             return new ArrayList<>();
         }

@@ -137,13 +137,9 @@ public class RunningTask implements ActiveTask, TaskUsage {
         return list;
     }
 
-    /** Drops a dependency, so the task no longer waits for that one. */
-    public void removeEnabler(Long taskId) {
-        enablers.remove(taskId);
-    }
-
-    public void addEnabler(Long taskId) {
-        enablers.add(taskId);
+    /** Drops a dependency, so the task no longer waits for that one; false when it did not wait for it. */
+    public boolean removeEnabler(Long taskId) {
+        return enablers.remove(taskId);
     }
 
     public void clearEnablers() {

@@ -27,8 +27,8 @@ public interface ClientCallback {
     /** True for OK; a dismissed dialog counts as Cancel. */
     boolean showOkCancelDialog(String title, String message);
 
-    /** The index of the pressed button, or -1 when the dialog is closed. */
-    int showOptionDialog(String title, String message, String[] buttons, int defaultButton);
+    /** The index of the pressed button, or null when the dialog is closed. */
+    Integer showOptionDialog(String title, String message, String[] buttons, int defaultButton);
 
     /** The text entered, or null when cancelled. */
     String showInputDialog(String message);

@@ -14,6 +14,7 @@ import com.renlavex.api.workflow.ActiveWorkflow;
 import com.renlavex.sapio.commons.exemplar.recordmodel.main.RecordModelManager;
 import com.renlavex.sapio.commons.exemplar.recordmodel.main.RecordModelSession;
 import com.renlavex.sapioutils.shared.exceptions.CancelException;
+import com.renlavex.sapioutils.shared.exceptions.WorkflowException;
 import com.renlavex.sapioutils.shared.managers.ManagerContext;
 
 import java.rmi.RemoteException;
@@ -152,12 +153,30 @@ public abstract class DefaultGenericPlugin {
         this.userObject = userObject;
     }
 
-    /** Asks {@link #shouldRun()} and then runs the plug-in; null when it declines the event. */
+    /** An exception from {@link #run()} that the plug-in's {@link #displayError(Throwable)} has handled. */
+    public static class ShownException extends Exception {
+        ShownException(Throwable cause) {
+            super(cause);
+        }
+    }
+
+    /**
+     * Asks {@link #shouldRun()} and then runs the plug-in; null when it declines the event. An
+     * exception from run(), other than a cancel, goes to displayError(Throwable) and fails the event.
+     */
     public PluginResult handleEvent() throws Throwable {
         if (!shouldRun()) {
             return null;
         }
-        PluginResult result = run();
+        PluginResult result;
+        try {
+            result = run();
+        } catch (CancelException e) {
+            throw e;
+        } catch (Throwable e) {
+            displayError(e);
+            throw new ShownException(e);
+        }
         if (result != null && !resultList.isEmpty()) {
             result.getResultList().addAll(resultList);
         }
@@ -241,7 +260,7 @@ public abstract class DefaultGenericPlugin {
 
     protected void displayError(Throwable e) throws ServerException, RemoteException {
         logError(e);
-        displayError(e.getMessage());
+        displayError(e instanceof WorkflowException ? e.getMessage() : String.valueOf(e));
     }
 
     protected void displayInfo(String message) {

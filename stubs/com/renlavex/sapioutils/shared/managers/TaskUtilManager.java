@@ -15,6 +15,7 @@ import com.renlavex.standin.RunningWorkflow;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -154,23 +155,22 @@ public class TaskUtilManager extends ManagerBase {
     public void disableTaskRemoveDependency(ActiveTask task) {
         RunningTask running = running(task);
         running.setStatus(RunningTask.DISABLED);
-        removeFromOthers(running);
+        List<ActiveTask> dependents = removeFromOthers(running);
         running.clearEnablers();
-        releaseWaitingTasks(running.getWorkflow());
+        releaseWaitingTasks(running.getWorkflow(), dependents);
     }
 
-    /** The task no longer waits for the dependency, only for what the dependency waited for. */
+    /** The task no longer waits for the dependency. */
     public void removeTaskFromDependencyList(ActiveTask task, ActiveTask dependency) {
         RunningTask running = running(task);
-        bypass(running, running(dependency));
-        releaseWaitingTasks(running.getWorkflow());
+        running.removeEnabler(running(dependency).getTaskId());
+        releaseWaitingTasks(running.getWorkflow(), Collections.singletonList(running));
     }
 
     /** No task of the workflow waits for this one any more. */
     public void removeTaskFromDependencyLists(ActiveTask task) {
         RunningTask running = running(task);
-        removeFromOthers(running);
-        releaseWaitingTasks(running.getWorkflow());
+        releaseWaitingTasks(running.getWorkflow(), removeFromOthers(running));
     }
 
     public void completeWorkflow() {
@@ -180,36 +180,27 @@ public class TaskUtilManager extends ManagerBase {
         ((RunningWorkflow) activeWorkflow).complete();
     }
 
-    private static void removeFromOthers(RunningTask removed) {
+    /** Removes the task from the dependency list of every other task; returns the tasks that waited for it. */
+    private static List<ActiveTask> removeFromOthers(RunningTask removed) {
+        List<ActiveTask> dependents = new ArrayList<>();
         for (ActiveTask other : removed.getWorkflow().getActiveTaskList()) {
-            if (other != removed) {
-                bypass(running(other), removed);
+            if (other != removed && running(other).removeEnabler(removed.getTaskId())) {
+                dependents.add(other);
             }
         }
-    }
-
-    /** The task waits for what the removed dependency waited for, instead of for the dependency. */
-    private static void bypass(RunningTask task, RunningTask removed) {
-        if (task.getTaskEnablerList().stream().anyMatch(e -> e.getTaskEnablerId().equals(removed.getTaskId()))) {
-            task.removeEnabler(removed.getTaskId());
-            for (TaskEnabler inherited : removed.getTaskEnablerList()) {
-                if (!inherited.getTaskEnablerId().equals(task.getTaskId())
-                        && task.getTaskEnablerList().stream().noneMatch(e -> e.getTaskEnablerId().equals(inherited.getTaskEnablerId()))) {
-                    task.addEnabler(inherited.getTaskEnablerId());
-                }
-            }
-        }
+        return dependents;
     }
 
     /**
-     * A waiting task that still has dependencies, all of them complete or skipped, becomes ready (a task left
-     * with no dependencies stays as it is, so a disabled task is not opened again).
+     * A waiting task whose dependencies are all complete or skipped becomes ready. A task with no dependencies
+     * is released only when it is one of the given dependents that just lost one, so a disabled task is not
+     * opened again.
      */
-    private static void releaseWaitingTasks(ActiveWorkflow workflow) {
+    private static void releaseWaitingTasks(ActiveWorkflow workflow, List<? extends ActiveTask> dependents) {
         List<ActiveTask> tasks = workflow.getActiveTaskList();
         for (ActiveTask task : tasks) {
             List<TaskEnabler> enablers = task.getTaskEnablerList();
-            if (task.getStatus() != RunningTask.DISABLED || enablers.isEmpty()) {
+            if (task.getStatus() != RunningTask.DISABLED || (enablers.isEmpty() && !dependents.contains(task))) {
                 continue;
             }
             boolean ready = true;

@@ -24,6 +24,7 @@ import com.renlavex.tags.aliquoting.PoolMakerTag;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
@@ -215,10 +216,8 @@ public class ReviewPoolAssignmentsOnSubmit extends ContainerAssignBase {
                         continue;
                     }
                     String thisLocation = (String) thisProtocol.getField(dWellFieldName);
-                    // The concatenation turns a null field into the text "null". That text is not
-                    // blank, so it passes the isNotBlank check below.
-                    String thisTubeBarcode = ("" + thisProtocol.getField(field_MicronicTubeBarcode.dataFieldName));
-                    String thisRackBarcode = ("" + thisProtocol.getField(field_MicronicRackBarcode.dataFieldName));
+                    String thisTubeBarcode = Objects.toString(thisProtocol.getField(field_MicronicTubeBarcode.dataFieldName), null);
+                    String thisRackBarcode = Objects.toString(thisProtocol.getField(field_MicronicRackBarcode.dataFieldName), null);
                     logInfo("Working with a protocol that's at location " + thisLocation
                             + " with a tube barcode of " + thisTubeBarcode + " and a rack barcode of "
                             + thisRackBarcode);

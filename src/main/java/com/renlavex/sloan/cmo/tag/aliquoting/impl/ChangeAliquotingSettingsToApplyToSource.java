@@ -57,6 +57,7 @@ public class ChangeAliquotingSettingsToApplyToSource extends DefaultGenericPlugi
 		String wellField = getTaggedField(fieldDefs, SetUpAliquotsTag.ALIQUOT_DESTINATION_POOL);
 
 		Map<Object, Map<String, Object>> sampleIdToProtocol = new LinkedHashMap<>();
+		Map<Object, MatrixRackLocation> sampleIdToWell = new HashMap<>();
 		Set<Object> plateIds = new LinkedHashSet<>();
 		for (Map<String, Object> protocolFields : dataRecordManager.getFieldsForRecords(activeTask.getAttachedDataRecords(user), user)) {
 			if (protocolFields.get("SampleId") == null) {
@@ -64,6 +65,12 @@ public class ChangeAliquotingSettingsToApplyToSource extends DefaultGenericPlugi
 			}
 			if (StringUtils.isAnyBlank((String) protocolFields.get(plateIdField), (String) protocolFields.get(wellField))) {
 				throw new CustomWorkflowException("The protocol of sample \"" + protocolFields.get("SampleId") + "\" has no destination plate and well.");
+			}
+			try {
+				sampleIdToWell.put(protocolFields.get("SampleId"), new MatrixRackLocation((String) protocolFields.get(wellField)));
+			} catch (IllegalArgumentException e) {
+				throw new CustomWorkflowException("The protocol of sample \"" + protocolFields.get("SampleId") + "\" has the destination well \""
+						+ protocolFields.get(wellField) + "\", which is not a well such as A1.");
 			}
 			sampleIdToProtocol.put(protocolFields.get("SampleId"), protocolFields);
 			plateIds.add(protocolFields.get(plateIdField));
@@ -109,7 +116,7 @@ public class ChangeAliquotingSettingsToApplyToSource extends DefaultGenericPlugi
 			Map<String, Object> protocolFields = sampleIdToProtocol.get(source.getValue("SampleId", user));
 			destinationPlates.add(plateIdToPlate.get(protocolFields.get(plateIdField)));
 			samplesArriving.add(Arrays.asList(source));
-			MatrixRackLocation well = new MatrixRackLocation((String) protocolFields.get(wellField));
+			MatrixRackLocation well = sampleIdToWell.get(source.getValue("SampleId", user));
 			Map<String, Object> sourceFields = new HashMap<>();
 			sourceFields.put("RowPosition", Character.toString(well.getRow()));
 			sourceFields.put("ColPosition", Integer.toString(well.getColumn()));

@@ -153,7 +153,7 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
                 String massToUseString = (String) poolingDetails.get(sampleId).get(PoolingFileHeaders.MASS_TO_USE.getFieldName());
                 Double massToUse = Double.parseDouble(massToUseString);
                 if (UploadPoolingDefinitionSpreadsheetTag.UPDATE_ALIQUOT_VALUES_TASK_DEFINITION.matches(tagVal)) {
-                    idMassMap.put(sampleId, massToUse);
+                    idMassMap.put((String) protocolFields.get("SampleId"), massToUse);
                 }
                 String number = ((String)poolingDetails.get(sampleId).get(PoolingFileHeaders.DESTINATION_TUBE.getFieldName())).trim();
                 // A comma list gives one record per tube: the matching existing record for that
@@ -203,7 +203,7 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
               // isValueDefined only checks location columns.
               Double massToUse = Double.parseDouble(massToUseString);
               if (UploadPoolingDefinitionSpreadsheetTag.UPDATE_ALIQUOT_VALUES_TASK_DEFINITION.matches(tagVal)) {
-                  idMassMap.put(sampleId, massToUse);
+                  idMassMap.put((String) protocolFields.get("SampleId"), massToUse);
               }
               plateIdSet.add(plateId);
             }

@@ -166,6 +166,8 @@ public class ProcessSelectionWorkflowAssignment_Submit extends ProcessSelectionW
       Map<Object, DataRecord> sampleIdToSampleRec_CreateRequestRecords =
           getSamplesForRequestCreation(sampleIdToSampleRec_All, sampleIdToTempMap);
       if (!sampleIdToSampleRec_CreateRequestRecords.isEmpty()) {
+        // The samples handled above are detached so that the request creation doesn't process them again.
+        activeTask.removeTaskAttachments(sampleRecIds_Removal);
         Map<Object, Map<String, Object>> sampleIdToDetails =
             generateRequestAndProcessValues(sampleIdToSampleRec_CreateRequestRecords, sampleIdToTempMap, false);
         newAndUpdatedSamples.addAll(createAliquot_Project_Request_SetProcess(sampleIdToDetails));

@@ -125,7 +125,7 @@ class RackAssignmentGuiTest {
         startWorkflow();
         RunningTask rack = workflow.task("Choose Rack");
         assertTrue(lab.session.submitTask(rack).isPassed());
-        assertEquals(Arrays.asList("Assign Tubes", "Plate GUI"), waitsFor("Store"));
+        assertEquals(Arrays.asList("Assign Tubes"), waitsFor("Store"));
         assertEquals(Arrays.asList(1, 0), statuses("Assign Tubes", "Store"));
 
         for (String done : Arrays.asList("Assign Tubes", "Store")) {
@@ -140,7 +140,7 @@ class RackAssignmentGuiTest {
     void thePlateBranchSkipsTheRackBranch() {
         startWorkflow();
         assertTrue(lab.session.submitTask(workflow.task("Plate GUI")).isPassed());
-        assertEquals(Arrays.asList("Confirm", "Select"), waitsFor("Store"));
+        assertEquals(Arrays.asList("Confirm"), waitsFor("Store"));
         assertEquals(Arrays.asList(1, 2), statuses("Confirm", "Plate GUI"));
     }
 
