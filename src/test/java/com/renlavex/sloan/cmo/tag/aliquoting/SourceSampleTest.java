@@ -86,6 +86,17 @@ class SourceSampleTest {
     }
 
     @Test
+    void aMalformedWellIsRefusedBeforeAnyPlateIsMade() throws Exception {
+        setUp("CHANGE ALIQUOTING SETTINGS TO APPLY TO SOURCE", "USE NEW PLATE");
+        DataRecord sample = sourceAndProtocol(20.0, "SampleId", "S-1", "DestinationPlate", "P-2", "DestinationWell", "4C");
+        assertEquals("The protocol of sample \"S-1\" has the destination well \"4C\", which is not a well such as A1.",
+                lab.session.submitTask(task).getFailure());
+        task.getAttachedDataRecords(lab.user).get(0).setDataField("DestinationWell", "C4", lab.user);
+        assertTrue(lab.session.submitTask(task).isPassed());
+        assertEquals(Arrays.asList("P-2", "C", "4", "Plate"), plateAndWell(sample));
+    }
+
+    @Test
     void platesMustExistOrNotAsTheValueSays() throws Exception {
         setUp("CHANGE ALIQUOTING SETTINGS TO APPLY TO SOURCE", "USE NEW PLATE");
         DataRecord sample = sourceAndProtocol(20.0, "SampleId", "S-1", "DestinationPlate", "P-1", "DestinationWell", "H12");

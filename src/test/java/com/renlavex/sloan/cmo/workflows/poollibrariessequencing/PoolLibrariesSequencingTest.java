@@ -165,9 +165,13 @@ class PoolLibrariesSequencingTest {
         start();
         pool("Pool-1", new String[] {"A1"});
         assertFalse(lab.session.submitTask(review).isPassed());
+        start();
+        pool("Pool-1", new String[] {"A1", null, "1001"});
+        assertFalse(lab.session.submitTask(review).isPassed());
         assertEquals(Arrays.asList("ERROR: Detected a well location inconsistency at sample 'Pool-1-libA2'.",
                 "ERROR: Detected an inconsistency between micronic rack barcodes 'RACK1' and 'RACK2'."
                         + " Only one rack barcode is supported by this task.",
-                "ERROR: Sample 'Pool-1-libA1' does not have a well location defined."), lab.client().getMessages());
+                "ERROR: Sample 'Pool-1-libA1' does not have a well location defined.",
+                "ERROR: Sample pool at location 'A1' does not have a micronic rack barcode defined."), lab.client().getMessages());
     }
 }

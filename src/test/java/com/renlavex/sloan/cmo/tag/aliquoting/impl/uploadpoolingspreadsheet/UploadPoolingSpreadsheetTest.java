@@ -77,6 +77,16 @@ class UploadPoolingSpreadsheetTest {
     }
 
     @Test
+    void massesOfAFileKeyedByCmoIdReachTheirProtocols() throws Exception {
+        RunningWorkflow workflow = start(new String[] {"S-1", "T-1", null}, new String[] {"S-2", "T-2", null});
+        assertTrue(upload(workflow, Lab.xlsx(new String[] {"CMO Sample ID", "Plate ID", "Well Row", "Well Column", "Mass to use"},
+                new String[] {"T-1", "PL1", "A", "1", "4"}, new String[] {"T-2", "PL1", "A", "2", "9"})).isPassed());
+        RunningTask masses = workflow.task("Set Pool Masses");
+        assertTrue(lab.session.enterTask(masses).isPassed());
+        assertEquals(Arrays.asList(4.0, 9.0), values(masses, "SourceMass"));
+    }
+
+    @Test
     void tubeListsByCmoIdGiveOneProtocolPerTube() throws Exception {
         uploadTemplate.option("POOL TO TUBES", "");
         RunningWorkflow workflow = start(new String[] {"S-1", "T-1", "Tube 1"}, new String[] {"S-2", "T-2", null});

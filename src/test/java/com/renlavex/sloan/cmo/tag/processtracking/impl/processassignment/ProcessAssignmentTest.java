@@ -127,6 +127,18 @@ class ProcessAssignmentTest {
     }
 
     @Test
+    void withoutConfirmationEachSampleIsAliquotedOnce() throws Exception {
+        RunningWorkflow workflow = start("", false, s1, s2);
+        RunningTask assign = workflow.task("Assign");
+        choose(assign, s1, "Library Prep", "Create Request (Creates Aliquot)", 5.0);
+        choose(assign, s2, "Library Prep", "Create Aliquot", 12.5);
+        assertTrue(lab.session.submitTask(assign).isPassed());
+        assertEquals(Arrays.asList(5.0, 12.5), Arrays.asList(lab.value(onlyChild(s1, "Sample"), "Volume"),
+                lab.value(onlyChild(s2, "Sample"), "Volume")));
+        assertEquals(Arrays.asList(15.0, 7.5), Arrays.asList(lab.value(s1, "Volume"), lab.value(s2, "Volume")));
+    }
+
+    @Test
     void refusesWhatItCannotRoute() throws Exception {
         RunningWorkflow storage = start("", false, s1);
         choose(storage.task("Assign"), s1, "<-- Storage Only -->", "Create Aliquot", 5.0);
