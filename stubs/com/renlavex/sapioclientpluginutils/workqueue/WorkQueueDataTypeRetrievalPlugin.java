@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Runs when the work queue of a data type and workflow is opened or refreshed; the server hands
  * it, as its user object, a Boolean telling whether this is the initial retrieval. Its result list
- * is read by the client as: 0 the rows (field maps); on later retrievals also 1 the column display
+ * is read by the client as: 0 the rows (field maps); on the initial retrieval also 1 the column display
  * names by field, 2 the column field types by field, 3 the fields in column order.
  */
 public abstract class WorkQueueDataTypeRetrievalPlugin extends DefaultGenericPlugin {
@@ -34,7 +34,7 @@ public abstract class WorkQueueDataTypeRetrievalPlugin extends DefaultGenericPlu
         return retrieveDataForWorkQueue();
     }
 
-    /** Whether the work queue is being filled for the first time (the client then has its columns). */
+    /** Whether the work queue is being filled for the first time (the client then needs its columns). */
     public boolean isInitialRetrieveDataPlugin() {
         return Boolean.TRUE.equals(userObject);
     }

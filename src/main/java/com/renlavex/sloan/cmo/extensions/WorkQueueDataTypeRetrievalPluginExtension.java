@@ -124,9 +124,9 @@ public abstract class WorkQueueDataTypeRetrievalPluginExtension extends WorkQueu
 		}
 
 		PluginResult result = new PluginResult(true);
-		// Column names, types and order are sent only on retrievals after the initial one. The
-		// initial retrieval returns just the field maps.
-		if (!workQueueRetPlugin.isInitialRetrieveDataPlugin()) {
+		// Column names, types and order are sent only on the initial retrieval. Later
+		// retrievals return just the field maps.
+		if (workQueueRetPlugin.isInitialRetrieveDataPlugin()) {
 			result = workQueueRetPlugin.createSuccessfulPluginResult(fieldMaps, fieldNameToDisplayName,
 					fieldNameToFieldType, displayOrder);
 		} else {

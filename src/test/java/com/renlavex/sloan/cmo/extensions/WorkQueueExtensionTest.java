@@ -82,15 +82,15 @@ class WorkQueueExtensionTest {
 
     @Test
     void listsTheReadySamplesWithTheirVisibleFieldsInFormOrder() {
-        List<Object> later = lab.session.workQueue(ExtractionQueue.class, false, false).getResultList();
+        List<Object> initial = lab.session.workQueue(ExtractionQueue.class, false, true).getResultList();
         @SuppressWarnings("unchecked")
-        List<Map<String, Object>> rows = (List<Map<String, Object>>) later.get(0);
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) initial.get(0);
         assertEquals(1, rows.size());
         assertEquals(ready.getRecordId(), rows.get(0).get("RecordId"));
-        assertEquals(Arrays.asList("SampleId", "Status", "Volume", "RecordId"), later.get(3));
-        assertEquals(rows.get(0).keySet(), ((Map<?, ?>) later.get(1)).keySet());
-        // the first retrieval sends the rows alone
-        assertEquals(Collections.singletonList(rows), lab.session.workQueue(ExtractionQueue.class, false, true).getResultList());
+        assertEquals(Arrays.asList("SampleId", "Status", "Volume", "RecordId"), initial.get(3));
+        assertEquals(rows.get(0).keySet(), ((Map<?, ?>) initial.get(1)).keySet());
+        // later retrievals send the rows alone
+        assertEquals(Collections.singletonList(rows), lab.session.workQueue(ExtractionQueue.class, false, false).getResultList());
     }
 
     @Test
