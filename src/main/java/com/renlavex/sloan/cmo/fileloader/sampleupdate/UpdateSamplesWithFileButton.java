@@ -157,8 +157,8 @@ public class UpdateSamplesWithFileButton extends SpreadSheetFileParser {
 
 	private List<String> convertValueToString(Object value) {
 		if (value instanceof Number) {
-			// "0.#" drops a trailing ".0" and keeps at most one decimal place. 12.0 gives "12",
-			// but 3.14 gives "3.1", so a file value of "3.14" counts as changed.
+			// The format drops a trailing ".0" and keeps every decimal place. 12.0 gives "12",
+			// and 3.14 gives "3.14".
 			return Arrays.asList(NO_TRAILING_ZEROS_FORMAT.format(value));
 		} else if (value instanceof String) {
 			return Arrays.asList((String) value);
@@ -174,6 +174,9 @@ public class UpdateSamplesWithFileButton extends SpreadSheetFileParser {
 	}
 
 	private static final DecimalFormat NO_TRAILING_ZEROS_FORMAT = new DecimalFormat("0.#");
+	static {
+		NO_TRAILING_ZEROS_FORMAT.setMaximumFractionDigits(Integer.MAX_VALUE);
+	}
 
 	@Override
 	protected SpreadSheetFileHeader[] getFileHeaders() {
