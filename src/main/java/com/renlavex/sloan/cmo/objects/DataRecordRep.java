@@ -486,10 +486,11 @@ public class DataRecordRep extends ManagerBase implements Comparable<DataRecordR
 		List<DataRecord> dataRecordList_WithoutMaps = new ArrayList<DataRecord>();
 		List<Map<String, Object>> valueList_NotFound = null;
 		for (DataRecordRep dataRecordRep : dataRecordRepList) {
-			// getValues(false) returns an empty map rather than null when nothing is loaded. So
-			// this branch only runs when dataRecordValues is null and a record is attached, and
-			// the exception below is never reached through it.
-			if (dataRecordRep.getValues(false) == null) {
+			// Reps with an attached record but no loaded value map are fetched below. Reps with
+			// neither get the empty map from getValues(false), and the exception below is never
+			// reached through this branch.
+			if (dataRecordRep.dataRecordValues == null
+					&& dataRecordRep.getDataRecord() != null) {
 				if (dataRecordRep.getDataRecord() == null)
 					throw new Exception(
 							"Unable to get a field value map for a DataRecordRep object in the provided list because it does not have a field value map defined, and it does not have a data record defined.");
