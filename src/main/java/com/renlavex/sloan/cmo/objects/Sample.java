@@ -157,7 +157,10 @@ public class Sample extends DataRecordRep implements DT_Sample {
 			return null;
 		}
 		for (DataRecordRep child : getChildrenOfType("Sample")) {
-			totalVol = totalVol - ((Sample) child).getVolume();
+			Double childVol = ((Sample) child).getVolume();
+			if (childVol != null) {
+				totalVol = totalVol - childVol;
+			}
 		}
 		return totalVol;
 	}

@@ -94,7 +94,10 @@ public class SampleRack extends DataRecordRep implements DT_Plate {
 	public Double getTotalRackVolume() throws RemoteException, FilterException {
 		Double totalVol = 0d;
 		for (Sample sample : getSamplesOnRack()) {
-			totalVol += sample.getVolume();
+			Double sampleVol = sample.getVolume();
+			if (sampleVol != null) {
+				totalVol += sampleVol;
+			}
 		}
 		return totalVol;
 	}
