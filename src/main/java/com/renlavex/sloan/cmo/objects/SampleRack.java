@@ -112,8 +112,8 @@ public class SampleRack extends DataRecordRep implements DT_Plate {
 	}
 
 	/**
-	 * locationToSample is created only by the fill methods or getSampleAtLocation, so one of them
-	 * must run first. The duplicate check compares the exact "row:col" key.
+	 * locationToSample is created here, as in the fill methods, if it does not exist yet. The
+	 * duplicate check compares the exact "row:col" key.
 	 */
 	public void addSampleToRack(Sample sample) throws Exception {
 		/**
@@ -132,6 +132,15 @@ public class SampleRack extends DataRecordRep implements DT_Plate {
 			throw new Exception("Unable to add sample to a location on the rack. Sample column location is undefined.");
 		}
 		String location = row + ":" + col;
+
+		if (locationToSample == null) {
+			locationToSample = new HashMap<String, Sample>();
+			if (!isEmptyRack()) {
+				for (Sample currentSample : getSamplesOnRack()) {
+					locationToSample.put(currentSample.getRow() + ":" + currentSample.getCol(), currentSample);
+				}
+			}
+		}
 
 		if (locationToSample.containsKey(location)) {
 			throw new Exception("Unable to add sample to a location on the rack. Location " + row + col
