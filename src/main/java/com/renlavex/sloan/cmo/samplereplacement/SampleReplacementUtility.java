@@ -108,7 +108,7 @@ public class SampleReplacementUtility extends ManagerBase
         String sampleRoot = "";
         for (int index = 0; index < oldSampleIdSplit.length - 1; index++)    // Construct the root
         {
-            sampleRoot = sampleRoot + oldSampleIdSplit[index];
+            sampleRoot = sampleRoot + (index > 0 ? delimiter.replace("\\", "") : "") + oldSampleIdSplit[index];
         }
 
         // All sample ids are loaded on the first call only. Each id handed out is appended, so
@@ -301,8 +301,8 @@ public class SampleReplacementUtility extends ManagerBase
         joinRecord.addChild(newSampleRecord, user);
 
         Map<String, Object> joinValueMap = new HashMap<String, Object>();
-        joinValueMap.put("ReplacedRecordId", newSampleRecord.getRecordId());
-        joinValueMap.put("ReplacementRecordId", existingSample.getRecordId());
+        joinValueMap.put("ReplacedRecordId", existingSample.getRecordId());
+        joinValueMap.put("ReplacementRecordId", newSampleRecord.getRecordId());
 
         joinRecord.setFields(joinValueMap, user);
     }
