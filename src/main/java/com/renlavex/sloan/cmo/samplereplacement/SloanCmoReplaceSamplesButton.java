@@ -474,9 +474,11 @@ public class SloanCmoReplaceSamplesButton extends DefaultGenericPlugin {
 		List<Object> sampleStatusList = Collections.nCopies(dataRecordList.size(),
 				"Ready for - Sample Replacement");
 		//treating selected records as throwaway records here
-		FieldDefinitions throwAwayDefs = new FieldDefinitions(throwAwayType, managerContext);
-		if (throwAwayDefs.isFieldExist("ExemplarSampleStatus")){
-			drum.setValuesForRecords(dataRecordList, "ExemplarSampleStatus", sampleStatusList);
+		if (isThrowAwayDataType) {
+			FieldDefinitions throwAwayDefs = new FieldDefinitions(throwAwayType, managerContext);
+			if (throwAwayDefs.isFieldExist("ExemplarSampleStatus")){
+				drum.setValuesForRecords(dataRecordList, "ExemplarSampleStatus", sampleStatusList);
+			}
 		}
 		drum.setValuesForRecords(selectedSamples, "ExemplarSampleStatus", sampleStatusList);
 		FieldDefinitions fieldDefs = new FieldDefinitions(dataTypeName, managerContext);
