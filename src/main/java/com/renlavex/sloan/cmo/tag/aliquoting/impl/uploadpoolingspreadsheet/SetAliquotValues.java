@@ -70,9 +70,8 @@ public class SetAliquotValues extends DefaultGenericPlugin {
             Matcher matcher = pattern.matcher(taskVal);
             String sampleId = null;
             String mass = null;
-            // The result of find() is not checked; an entry that does not match the pattern makes
-            // group(1) throw IllegalStateException.
-            matcher.find();
+            // An entry that does not match the pattern is skipped.
+            if(!matcher.find()) { continue; }
             sampleId = matcher.group(1);
             mass = matcher.group(2);
                 
