@@ -218,6 +218,7 @@ public class UploadPoolingDefinitionSpreadsheet extends SpreadSheetFileParser {
 	                        if (!existingProtocols.containsKey(sampleId + "_" + tubeNumber)) {
 	                            newProtocol = dataRecordManager.addDataRecord(dataTypeName, this.user);
 	                            activeTask.addTaskAttachment(newProtocol.getRecordId());
+	                            existingProtocols.put(sampleId + "_" + tubeNumber, newProtocol);
 	                            protocolRecList_toSet.add(newProtocol);
 	                            protocolFieldsList_toSet.add(protocolFields_toSet);
 	                        }

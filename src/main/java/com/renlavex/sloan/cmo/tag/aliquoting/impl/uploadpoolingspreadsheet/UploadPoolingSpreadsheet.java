@@ -151,8 +151,8 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
             Map<String, Object> protocolFields_toSet = new HashMap<String, Object>();
             if (poolToTubes) {
                 String massToUseString = (String) poolingDetails.get(sampleId).get(PoolingFileHeaders.MASS_TO_USE.getFieldName());
-                Double massToUse = Double.parseDouble(massToUseString);
                 if (UploadPoolingDefinitionSpreadsheetTag.UPDATE_ALIQUOT_VALUES_TASK_DEFINITION.matches(tagVal)) {
+                    Double massToUse = Double.parseDouble(massToUseString);
                     idMassMap.put((String) protocolFields.get("SampleId"), massToUse);
                 }
                 String number = ((String)poolingDetails.get(sampleId).get(PoolingFileHeaders.DESTINATION_TUBE.getFieldName())).trim();
@@ -175,6 +175,7 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
                             
                             DataRecord newProtocol = this.dataRecordManager.addDataRecord(this.dataTypeName, user);
                             this.activeTask.addTaskAttachment(newProtocol.getRecordId());
+                            existingProtocols.put(sampleId + "_" + tubeNumber, newProtocol);
                             protocolRecList_toSet.add(newProtocol);
                             protocolFieldsList_toSet.add(protocolFields_toSet);
                         }
@@ -199,10 +200,8 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
               String wellLocation = wellRow + ((wellCol.length() == 1) ? ("0" + wellCol) : wellCol);
               protocolFields_toSet.put(destinationLocation.tubeNumberField, wellLocation);
               protocolFields_toSet.put(destinationLocation.plateIdField, plateId);
-              // A blank or non-numeric mass cell throws NumberFormatException here, since
-              // isValueDefined only checks location columns.
-              Double massToUse = Double.parseDouble(massToUseString);
               if (UploadPoolingDefinitionSpreadsheetTag.UPDATE_ALIQUOT_VALUES_TASK_DEFINITION.matches(tagVal)) {
+                  Double massToUse = Double.parseDouble(massToUseString);
                   idMassMap.put((String) protocolFields.get("SampleId"), massToUse);
               }
               plateIdSet.add(plateId);
