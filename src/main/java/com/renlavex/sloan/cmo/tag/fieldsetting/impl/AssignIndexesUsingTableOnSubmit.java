@@ -145,9 +145,8 @@ public class AssignIndexesUsingTableOnSubmit extends DefaultGenericPlugin {
 			String sampleIds = (String)tempRecValueMap.get("OtherSampleId");
 			if(indexAssignmentMaps != null){
 				List<String> barcodeConcList = (StringUtils.isNotBlank(barcodeConc) ? new ArrayList<>(Arrays.asList(barcodeConc.split("\\s*,\\s*"))) : new ArrayList<>());
-				// OtherSampleId is split without a blank check, so this needs a non-null value
-				// whenever an index was resolved.
-				List<String> sampleIdList = new ArrayList<>(Arrays.asList(sampleIds.split("\\s*,\\s*")));
+				// OtherSampleId is optional; a blank value gives an empty list.
+				List<String> sampleIdList = (StringUtils.isNotBlank(sampleIds) ? new ArrayList<>(Arrays.asList(sampleIds.split("\\s*,\\s*"))) : new ArrayList<>());
 				
 				for(int counter = 0; counter < indexAssignmentMaps.size(); counter++){
 					// Concentrations pair by position with the resolved indexes; missing trailing
