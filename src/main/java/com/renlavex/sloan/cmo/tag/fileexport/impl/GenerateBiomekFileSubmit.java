@@ -293,7 +293,7 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 		// Plate size is taken from the first attached sample only, and only when it sits in a
 		// plate with a Plate parent. Index 0 or 1 picks a pick-list entry and keeps the text
 		// before the first '-', so an entry "384-Well" gives "384".
-		if ("plate".equals(attachedSamplesList.get(0).getStringVal("ContainerType", user).toLowerCase()) && (attachedSamplesList.get(0).getParentsOfType("Plate", user).size() > 0)) {
+		if (!attachedSamplesList.isEmpty() && "plate".equalsIgnoreCase(attachedSamplesList.get(0).getStringVal("ContainerType", user)) && (attachedSamplesList.get(0).getParentsOfType("Plate", user).size() > 0)) {
 			DataRecord plate = (DataRecord) attachedSamplesList.get(0).getParentsOfType("Plate", user).get(0);
 			Integer plateSizeIndex = Integer.parseInt(plate.getValue("PlateWellCnt", user).toString());
 			logInfo("Plate Size Index: " + plateSizeIndex);
@@ -528,8 +528,10 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 			// The file is made read-only once written.
 			outFile.setReadOnly();
 		} catch (Exception e) {
-			// Write errors are only logged and are not rethrown to the caller.
+			// Write errors are logged and shown to the user, and no success message follows.
 			logInfo(e.getMessage());
+			displayError("Unable to write BioMek file: " + outFile.getAbsolutePath());
+			return;
 		}
 		displayInfo("BioMek file generated at: " + sharedDirFile.getAbsolutePath() + "\n" +  filename);
 	}
