@@ -471,8 +471,8 @@ public class ExportToExcel extends DefaultGenericPlugin {
 
     toCsv.add(header);
     DataFieldDefinition fieldDef;
-    // kk is the 1-24 hour, so midnight prints as 24:00 rather than 00:00.
-    SimpleDateFormat dateFormat = new SimpleDateFormat("M/d/yy kk:mm");
+    // HH is the 0-23 hour, so midnight prints as 00:00.
+    SimpleDateFormat dateFormat = new SimpleDateFormat("M/d/yy HH:mm");
 
     for (int i = 0; i < fieldMaps.size(); i++) {
       Map<String, Object> fieldMap = fieldMaps.get(i);
