@@ -268,7 +268,7 @@ public class ProcessSelectionWorkflowAssignment_Base extends DefaultGenericPlugi
 			// 25.0 moves the storage fields to the aliquot, while a source of 30.0 with a
 			// destination of 25.0 leaves the source where it is.
 			if ((destinationVolume == null && sourceSampleVolume == null) || (destinationVolume != null && destinationVolume.equals(sourceSampleVolume)) ||
-					sourceSampleVolume != null && sourceSampleVolume < destinationVolume) {
+					destinationVolume != null && sourceSampleVolume != null && sourceSampleVolume < destinationVolume) {
 				// the aliquot takes over the storage location of its source
 				List<Map<String, Object>> updatedFieldMaps = replaceSourceSampleWithDestinationSampleAtStorageLocation(sampleIdToSampleMap.get(sampleId));
 				sampleIdToSampleMap_ToUpdate.put(sampleId, updatedFieldMaps.get(0));
@@ -555,11 +555,10 @@ public class ProcessSelectionWorkflowAssignment_Base extends DefaultGenericPlugi
 			Double destinationVolume = (Double) sampleIdToDetailsFieldMap.get(sampleId).get("Volume");
 			Double sourceSampleVolume = (Double) sampleIdToSampleMap.get(sampleId).get("Volume");
 			// The aliquot takes over the source's storage location when both volumes are null,
-			// they are equal, or the source holds less than requested. A null destination volume
-			// with a non-null source volume would unbox null in the last comparison, so the
-			// earlier checks must stay in front of it.
+			// they are equal, or the source holds less than requested. The last comparison runs
+			// only when both volumes are non-null.
 			if ((destinationVolume == null && sourceSampleVolume == null) || (destinationVolume != null && destinationVolume.equals(sourceSampleVolume)) || 
-					(sourceSampleVolume != null && sourceSampleVolume < destinationVolume)) {
+					(destinationVolume != null && sourceSampleVolume != null && sourceSampleVolume < destinationVolume)) {
 				List<Map<String, Object>> updatedFieldMaps = replaceSourceSampleWithDestinationSampleAtStorageLocation(sampleIdToSampleMap.get(sampleId));
 				sampleIdToSampleMap_ToUpdate.put(sampleId, updatedFieldMaps.get(0));
 				childSampleMap.putAll(updatedFieldMaps.get(1));
