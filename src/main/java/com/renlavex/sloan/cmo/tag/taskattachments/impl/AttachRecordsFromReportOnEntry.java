@@ -45,6 +45,7 @@ public class AttachRecordsFromReportOnEntry extends DefaultGenericPlugin {
 				throw new WorkflowException("No report was found to attach records from.");
 			} else {
 				clientCallback.displayError("No report was found to attach records from.");
+				taskOptionValue = "";
 			}
 		}
 		

@@ -37,6 +37,7 @@ public class DisplayConfiguredFieldsForRecordsOnEntry extends DisplayConfiguredF
 			String message = "The task value for the tag, " + tag.getTagName() + ", was empty.  Project ID and Request Name will be displayed.";
 			clientCallback.displayWarning(message);
 			logInfo(message);
+			taskValue = StringUtils.defaultString(taskValue);
 		}
 		List<Pair<String, String>>fieldOrder = getFieldOrderFromCustomColumnConfig(dataType, taskValue);
 		List<DataRecord> attachedRecords = activeTask.getAttachedDataRecords(dataType, user);

@@ -72,7 +72,7 @@ public class DisplayConfiguredFieldsForRecordsTaskOnSubmit extends DisplayConfig
 			ccch.getCustomColumnFieldsFromRecords(taskValue, activeTask.getAttachedDataRecords(dataType, user), dataType, true);
 			
 			setDataType(TagUtilities.getTaskOptionKey(tag, taskOptions), tag);
-			String taskValue = TagUtilities.getTaskOptionValue(tag, taskOptions);
+			String taskValue = StringUtils.defaultString(TagUtilities.getTaskOptionValue(tag, taskOptions));
 			List<Pair<String, String>> fieldOrder = getFieldOrderFromCustomColumnConfig(dataType, taskValue);
 			Map<String, DataFieldDefinition> dfds = getDataFieldDefinitionsMappedToDataTypeDataField(ccch.getFieldTypesForAddedCustomFields(), fieldOrder);
 			List<DataFieldDefinition> fieldDefsList = new ArrayList<>();
