@@ -1117,10 +1117,10 @@ public class SloanCMOUtils extends ManagerBase {
 			return getNextSampleId(parentSampleId);
 		}
 		
-		// A blank parent id falls through to the pattern match below. There it fails to match and
-		// falls back to getNextSampleId.
+		// A blank parent id uses the request id value alone to get the next sample id.
 		if (StringUtils.isBlank(parentSampleId)) {
 			logInfo("Failed to get the next sample id using an undefined parentSampleId value and requestId = \"" + requestId + "\". Defaulting to just using requestId value to get a sample id for a child sample.");
+			return getNextSampleId(requestId);
 		}
 		
 		// Takes the numeric tail after the request part and an optional letters-only segment. For
@@ -1718,7 +1718,7 @@ public class SloanCMOUtils extends ManagerBase {
  			return;
  		}
  		
- 		ActiveTask nextTask = activeWorkflow.getNext(task);
+ 		ActiveTask nextTask = workflow.getNext(task);
  		Set<Long> enablerIds = new HashSet<Long>();
  		enablerIds.add(task.getTaskId());
 
@@ -1734,7 +1734,7 @@ public class SloanCMOUtils extends ManagerBase {
  					}
  				}
  			}
- 			nextTask = activeWorkflow.getNext(nextTask);
+ 			nextTask = workflow.getNext(nextTask);
  		}
  	}
  	
