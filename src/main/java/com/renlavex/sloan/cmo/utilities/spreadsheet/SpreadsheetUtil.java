@@ -3,6 +3,7 @@ package com.renlavex.sloan.cmo.utilities.spreadsheet;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.FormulaEvaluator;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -36,6 +37,7 @@ public class SpreadsheetUtil {
 	/** The sheet's rows as text; formatted gives each cell as Excel displays it. */
 	static List<String[]> readSheet(Sheet sheet, boolean formatted) {
 		DataFormatter formatter = new DataFormatter();
+		FormulaEvaluator evaluator = sheet.getWorkbook().getCreationHelper().createFormulaEvaluator();
 		int width = 0;
 		for (Row row : sheet) {
 			width = Math.max(width, row.getLastCellNum());
@@ -48,10 +50,11 @@ public class SpreadsheetUtil {
 				Cell cell = row == null ? null : row.getCell(c);
 				if (cell == null) {
 					values[c] = "";
-				} else if (!formatted && cell.getCellType() == CellType.NUMERIC) {
+				} else if (!formatted && (cell.getCellType() == CellType.NUMERIC
+						|| cell.getCellType() == CellType.FORMULA && evaluator.evaluateFormulaCell(cell) == CellType.NUMERIC)) {
 					values[c] = String.valueOf(cell.getNumericCellValue());
 				} else {
-					values[c] = formatter.formatCellValue(cell);
+					values[c] = formatter.formatCellValue(cell, evaluator);
 				}
 			}
 			rows.add(values);
