@@ -565,11 +565,11 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 
 			// The number of parents will be smaller for the subset
 			for (int counter = 0; counter < thisParentMaps.size() && counter < otherParentMaps.size(); counter++) {
-				// An id held by both pools counts only for this pool.
+				// An id held by both pools counts for both pools.
 				if (thisSampleIdSet.contains(totalListOfSampleIds.get(counter))) {
 					thisTopCounter++;
-
-				} else {
+				}
+				if (otherSampleIdSet.contains(totalListOfSampleIds.get(counter))) {
 					otherTopCounter++;
 				}
 			}
