@@ -141,9 +141,13 @@ public class IndexAssignmentTableSubmit extends DefaultGenericPlugin {
 				} else {
 					barcodeConcList = new ArrayList<String>();
 				}
-				// Not guarded for blank, unlike the other fields; a null OtherSampleId makes this
-				// split throw.
-				List<String> sampleIdList = new ArrayList<String>(Arrays.asList(sampleIds.split("\\s*,\\s*")));
+				// Guarded for blank, like the other fields; a blank OtherSampleId gives an empty list.
+				List<String> sampleIdList;
+				if (StringUtils.isNotBlank(sampleIds)) {
+					sampleIdList = new ArrayList<String>(Arrays.asList(sampleIds.split("\\s*,\\s*")));
+				} else {
+					sampleIdList = new ArrayList<String>();
+				}
 				for (int counter = 0; counter < indexAssignmentMaps.size(); counter++) {
 					// Setting the index barcode concentration
 					String concentration_asString = counter < barcodeConcList.size() ? barcodeConcList.get(counter) : null;
