@@ -455,6 +455,7 @@ public class LoadManifestEntry extends DefaultGenericPlugin {
 
 		List<Map<String, Object>> requestMapList_ToCreate = new ArrayList<Map<String, Object>>();
 		List<Map<String, Object>> projectMapList_ToCreate = new ArrayList<Map<String, Object>>();
+		Set<String> projectIdSet_ToCreate = new HashSet<String>();
 
 		for (int index = 0; index < requestIdList_FromFile.size(); index++) {
 			String requestId = requestIdList_FromFile.get(index);
@@ -470,7 +471,7 @@ public class LoadManifestEntry extends DefaultGenericPlugin {
 				// system. Existing projects supply the request's ProjectName.
 				if (projectIdToDataRecordMapPair.containsKey(projectId)) {
 					requestMap.put("ProjectName", projectIdToDataRecordMapPair.get(projectId).get("ProjectName"));
-				} else {
+				} else if (projectIdSet_ToCreate.add(projectId)) {
 					Map<String, Object> projectMap = new HashMap<String, Object>();
 					projectMapList_ToCreate.add(projectMap);
 					projectMap.put("ProjectId", projectId);
