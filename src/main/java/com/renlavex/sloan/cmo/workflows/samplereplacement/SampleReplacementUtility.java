@@ -251,10 +251,10 @@ public class SampleReplacementUtility extends ManagerBase {
 		joinRecord.addChild(newSampleRecord, this.user);
 		
 		Map<String, Object> joinValueMap = new HashMap<String, Object>();
-		// The new record's id is stored as ReplacedRecordId and the existing one as
+		// The existing record's id is stored as ReplacedRecordId and the new one as
 		// ReplacementRecordId.
-		joinValueMap.put("ReplacedRecordId", newSampleRecord.getRecordId());
-		joinValueMap.put("ReplacementRecordId", existingSample.getRecordId());
+		joinValueMap.put("ReplacedRecordId", existingSample.getRecordId());
+		joinValueMap.put("ReplacementRecordId", newSampleRecord.getRecordId());
 		
 		joinRecord.setFields(joinValueMap, this.user);
 	}
