@@ -49,6 +49,13 @@ class UpdateSamplesWithFileTest {
     }
 
     @Test
+    void aStoredValueRoundingToTheFileValueIsStillChanged() throws Exception {
+        DataRecord sample = lab.record("Sample", "SampleId", "06000_1", "Volume", 3.14);
+        assertTrue(load(Lab.xlsx(new Object[] {"IGO_ID", "Volume"}, new Object[] {"06000_1", 3.1})).isPassed());
+        assertEquals(3.1, lab.value(sample, "Volume"));
+    }
+
+    @Test
     void aCancelledEmptyForeignOrKeylessFileChangesNothing() throws Exception {
         lab.record("Sample", "SampleId", "06000_1", "Volume", 12.0);
         assertFalse(lab.session.actionMenu("Load Sample").isPassed());

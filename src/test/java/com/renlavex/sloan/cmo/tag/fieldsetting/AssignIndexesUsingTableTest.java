@@ -72,6 +72,7 @@ class AssignIndexesUsingTableTest {
         DataRecord byId = row("06000_1", "IDX1", null, "5", "O1");
         DataRecord byBoth = row("06000_2", "IDX2, IDX1", "AAAA,CCCC", "1.5", "O2a, O2b");
         DataRecord byBarcode = row("06000_3", null, "CCCC", null, "O3");
+        DataRecord noOtherId = row("06000_4", "IDX2", null, null, null);
         EventResult result = lab.session.submitTask(task);
         assertTrue(result.isPassed(), result + " " + messages());
         assertEquals(Arrays.asList("AssignIndexesUsingTableOnSubmit"), result.getRan());
@@ -86,6 +87,7 @@ class AssignIndexesUsingTableTest {
         assertEquals(Arrays.asList(1.5, null), values(byBoth, "IndexBarcodeConcentration"));
         assertEquals(Arrays.asList("O2a", "O2b"), values(byBoth, "OtherSampleId"));
         assertEquals(Arrays.asList("IDX2"), values(byBarcode, "IndexId"));
+        assertEquals(Arrays.asList("CCCC"), values(noOtherId, "IndexTag"));
     }
 
     @Test

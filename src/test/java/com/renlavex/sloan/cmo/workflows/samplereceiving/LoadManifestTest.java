@@ -146,6 +146,18 @@ public class LoadManifestTest {
     }
 
     @Test
+    void twoNewRequestsOfOneNewProjectShareOneProject() throws Exception {
+        drop("manifest.xlsx", new Object[] {"iGO Submission Form"}, new Object[0], HEADER,
+                new Object[] {"07000_A_1", "C-1", "T-1", null, "DNA"},
+                new Object[] {"07000_B_1", "C-2", "T-2", null, "DNA"});
+        lab.client().answer(Collections.singletonList("manifest.xlsx"));
+        assertTrue(enter().isPassed(), messages());
+        List<DataRecord> projects = lab.server.getDataRecordManager().queryDataRecords("Project", null, lab.user);
+        assertEquals(1, projects.size());
+        assertEquals(2, projects.get(0).getChildrenOfType("Request", lab.user).length);
+    }
+
+    @Test
     void anAdminMayLoadALocalFileOrFallBackToTheImportFolder() throws Exception {
         useLab(new Lab("Sapio Admin"));
         lab.client().offerFile("C:\\forms\\local.xlsx", Lab.xlsx(HEADER, new Object[] {"08000_1", "C-8"}));

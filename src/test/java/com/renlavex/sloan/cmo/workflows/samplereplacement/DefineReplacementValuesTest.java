@@ -89,6 +89,8 @@ class DefineReplacementValuesTest {
                 lab.value(replacement, "OtherSampleId"), lab.value(replacement, "ExemplarSampleType")));
         DataRecord join = replacement.getParentsOfType("SampleReplacementJoin", lab.user).get(0);
         assertEquals(Arrays.asList(root, replacement), Arrays.asList(join.getChildren(lab.user)));
+        assertEquals(Arrays.asList(root.getRecordId(), replacement.getRecordId()),
+                Arrays.asList(lab.value(join, "ReplacedRecordId"), lab.value(join, "ReplacementRecordId")));
         assertEquals("06000_A", lab.value(replacement.getParentsOfType("Request", lab.user).get(0), "RequestId"));
         assertEquals(Collections.singletonList(process), replacement.getParentsOfType("AssignedProcess", lab.user));
         assertTrue(aliquot.getParentsOfType("AssignedProcess", lab.user).isEmpty());

@@ -95,6 +95,10 @@ class UploadPoolingSpreadsheetTest {
         RunningTask task = workflow.task("Upload Pooling Definition");
         assertEquals(Arrays.asList("Tube 1", "Tube 2", "Tube 3"), values(task, "DestinationWellLocation"));
         assertEquals(Arrays.asList("T-1", "T-2", "T-1"), values(task, "OtherSampleId"));
+        // Re-uploaded with one more tube, the sample's two records add that tube once.
+        assertTrue(upload(workflow, Lab.xlsx(new String[] {"CMO Sample ID", "Tube Number", "Mass to use"},
+                new String[] {"T-1", "1, 3, 4", "5"}, new String[] {"T-2", "2", "6"})).isPassed());
+        assertEquals(Arrays.asList("Tube 1", "Tube 2", "Tube 3", "Tube 4"), values(task, "DestinationWellLocation"));
     }
 
     @Test

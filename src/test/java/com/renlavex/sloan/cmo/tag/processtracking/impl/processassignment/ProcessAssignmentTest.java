@@ -139,6 +139,14 @@ class ProcessAssignmentTest {
     }
 
     @Test
+    void anAliquotWithoutAVolumeIsStillCreated() throws Exception {
+        RunningWorkflow workflow = start("", false, s1);
+        choose(workflow.task("Assign"), s1, "Library Prep", "Create Aliquot", null);
+        assertTrue(lab.session.submitTask(workflow.task("Assign")).isPassed());
+        assertNull(lab.value(onlyChild(s1, "Sample"), "Volume"));
+    }
+
+    @Test
     void refusesWhatItCannotRoute() throws Exception {
         RunningWorkflow storage = start("", false, s1);
         choose(storage.task("Assign"), s1, "<-- Storage Only -->", "Create Aliquot", 5.0);
