@@ -24,7 +24,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a work queue built on the templates lists the samples ready for a workflow and launches it. */
+/** A work queue built on the templates lists the samples ready for a workflow and launches it. */
 class WorkQueueExtensionTest {
 
     /** A work queue of the samples whose status reads "Ready for - Extraction". */

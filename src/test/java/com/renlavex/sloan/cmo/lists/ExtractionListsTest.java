@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the extraction experiment's protocol, cleanup, buffer kit and method lists. */
+/** The extraction experiment's protocol, cleanup, buffer kit and method lists. */
 class ExtractionListsTest {
 
     private final Lab lab = new Lab();

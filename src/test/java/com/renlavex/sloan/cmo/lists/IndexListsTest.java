@@ -12,7 +12,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 21: the index id and index barcode lists, each narrowed by what the other field holds. */
+/** The index id and index barcode lists, each narrowed by what the other field holds. */
 class IndexListsTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 22: a field tagged as a Micronic rack barcode lists the Micronic racks in storage. */
+/** A field tagged as a Micronic rack barcode lists the Micronic racks in storage. */
 class MicronicRackListTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 23: the request ids of a project to assign a process to, with the next free one. */
+/** The request ids of a project to assign a process to, with the next free one. */
 class RequestIdSelectionListTest {
 
     private final Lab lab = new Lab();

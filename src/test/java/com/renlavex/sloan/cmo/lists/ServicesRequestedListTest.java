@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 24: the services a sample may be received for: storage, and the active processes for its type
+ * The services a sample may be received for: storage, and the active processes for its type
  * that the user's group offers.
  */
 class ServicesRequestedListTest {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: SpeedVac concentration of samples, on entry, by the toolbar button and on submit. */
+/** SpeedVac concentration of samples, on entry, by the toolbar button and on submit. */
 class SpeedvacTest {
 
     private final Lab lab = new Lab();

@@ -14,7 +14,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 59: the "Load Sample Data" action updates existing samples from a spreadsheet keyed by IGO_ID. */
+/** The "Load Sample Data" action updates existing samples from a spreadsheet keyed by IGO_ID. */
 class UpdateSamplesWithFileTest {
 
     private final Lab lab = new Lab().type(SampleModel.class);

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 31: the index ids and barcodes typed into the table become IndexBarcode records under the samples. */
+/** The index ids and barcodes typed into the table become IndexBarcode records under the samples. */
 class AssignIndexesUsingTableTest {
 
     private Lab lab;

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 49: a PLUGIN task shows the attached records' chosen fields and keeps only the rows the person picks. */
+/** A PLUGIN task shows the attached records' chosen fields and keeps only the rows the person picks. */
 class CustomDataSelectionTest {
 
     private static final String KEY = "CUSTOM DATA SELECTION FIELDS TO DISPLAY";

@@ -26,7 +26,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 50: an ACTION task shows configured fields of its records and their relatives, and exports them. */
+/** An ACTION task shows configured fields of its records and their relatives, and exports them. */
 class DisplayConfiguredFieldsTest {
 
     private static final String KEY = "DISPLAY CONFIGURED [Sample] AND RELATED RECORDS FIELDS";

@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 51: a task with VERIFY TASK SUBMISSION is submitted only by users of the listed groups. */
+/** A task with VERIFY TASK SUBMISSION is submitted only by users of the listed groups. */
 class CheckTaskSubmissionByGroupTest {
 
     private RunningTask review;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 52: the CREATE EXPERIMENT TASK skips the DEFINE VOLUMES TASK when every sample has a volume;
+ * The CREATE EXPERIMENT TASK skips the DEFINE VOLUMES TASK when every sample has a volume;
  * otherwise the volume task gets the samples and is submitted only with every volume above 0.
  */
 class DefineOrEditSampleVolumesTest {

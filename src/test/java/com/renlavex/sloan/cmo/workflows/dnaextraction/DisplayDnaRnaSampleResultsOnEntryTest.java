@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the results summary table, one row of QC results per sample, rebuilt on each entry. */
+/** The results summary table, one row of QC results per sample, rebuilt on each entry. */
 class DisplayDnaRnaSampleResultsOnEntryTest {
 
     private static ExtractionWorkflow withQcTypes(boolean dna, Class<?> customPlugin) {

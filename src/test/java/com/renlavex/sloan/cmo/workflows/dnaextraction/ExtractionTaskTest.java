@@ -13,7 +13,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the extraction task brings the workflow's samples in and stamps the extraction type on them. */
+/** The extraction task brings the workflow's samples in and stamps the extraction type on them. */
 class ExtractionTaskTest {
 
     @Test

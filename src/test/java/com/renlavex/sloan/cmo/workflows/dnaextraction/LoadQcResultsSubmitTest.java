@@ -11,7 +11,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the QC results can't be submitted until every sample has a concentration. */
+/** The QC results can't be submitted until every sample has a concentration. */
 class LoadQcResultsSubmitTest {
 
     private static final String MISSING = "Please define concentration values for all samples prior to continuing!";

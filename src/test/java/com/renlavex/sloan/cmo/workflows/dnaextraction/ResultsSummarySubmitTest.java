@@ -12,7 +12,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the results summary offers to exit the workflow when every sample went to replacement. */
+/** The results summary offers to exit the workflow when every sample went to replacement. */
 class ResultsSummarySubmitTest {
 
     private static final String REPLACED = "Ready for - Sample Replacement";

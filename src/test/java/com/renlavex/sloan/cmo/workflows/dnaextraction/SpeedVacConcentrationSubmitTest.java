@@ -8,7 +8,7 @@ import com.renlavex.standin.RunningTask;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the QC branch for concentrated samples is skipped when no protocol is marked for evaluation. */
+/** The QC branch for concentrated samples is skipped when no protocol is marked for evaluation. */
 class SpeedVacConcentrationSubmitTest {
 
     private static final String QC = "Quality Control for Concentrated Samples";

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: entering "Service Configurations" gives every active process a ServiceConfiguration. */
+/** Entering "Service Configurations" gives every active process a ServiceConfiguration. */
 class CreateServiceConfigurationsTest {
 
     private final Lab lab = new Lab();

@@ -18,7 +18,7 @@ import com.renlavex.standin.WorkflowTemplate;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: entering "Create Experiment" copies the run type the samples' receipts agree on. */
+/** Entering "Create Experiment" copies the run type the samples' receipts agree on. */
 class CreateExperimentEntryTest {
 
     private final Lab lab = new Lab();

@@ -18,7 +18,7 @@ import com.renlavex.standin.WorkflowTemplate;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: plate wells skip the wait for "Quality Control" before "Create DNA Plate". */
+/** Plate wells skip the wait for "Quality Control" before "Create DNA Plate". */
 class CreateExperimentSubmitTest {
 
     private final Lab lab = new Lab();

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 17: entering "Load Sample Manifest from iLab" reads an iGO submission form into receipts and requests. */
+/** Entering "Load Sample Manifest from iLab" reads an iGO submission form into receipts and requests. */
 public class LoadManifestTest {
 
     static final Object[] HEADER = {"IGO ID", "CMO Sample ID", "Tube ID", "Quantity", "Sample Format", "Tumor Type",

@@ -27,7 +27,7 @@ import java.util.HashSet;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 18: submitting "Record Samples' Conditions" makes the samples, plates and assigned processes. */
+/** Submitting "Record Samples' Conditions" makes the samples, plates and assigned processes. */
 class RecordSamplesConditionsTest {
 
     private Lab lab;

@@ -25,7 +25,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: the Sample Replacement workflow's Define Replacement Sample Values task. */
+/** The Sample Replacement workflow's Define Replacement Sample Values task. */
 class DefineReplacementValuesTest {
 
     private static final String READY = "Ready for - KAPA Library Preparation";

@@ -19,7 +19,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 32: the experiment's Active Workflow Name, filled in on entering the START task. */
+/** The experiment's Active Workflow Name, filled in on entering the START task. */
 class AutomaticallyPopulateWorkflowNameTest {
 
 	private final Lab lab = new Lab();

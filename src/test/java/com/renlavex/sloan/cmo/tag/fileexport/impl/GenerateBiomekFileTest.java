@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 35: a BioMek CSV from the tagged fields of a task's protocols, filed in the liquid handler's folder. */
+/** A BioMek CSV from the tagged fields of a task's protocols, filed in the liquid handler's folder. */
 class GenerateBiomekFileTest {
 
 	private static final String PROTOCOL = "PlateTransferProtocol";

@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 36: the END task takes the samples of every task of the workflow for process tracking. */
+/** The END task takes the samples of every task of the workflow for process tracking. */
 class CompleteSamplesFromAllTasksTest {
 
     @Test

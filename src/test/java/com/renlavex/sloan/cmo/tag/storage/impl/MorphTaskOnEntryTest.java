@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 43: a storage task holding samples in Micronic racks is turned into one that stores the racks. */
+/** A storage task holding samples in Micronic racks is turned into one that stores the racks. */
 class MorphTaskOnEntryTest {
 
     private final Lab lab = new Lab().type(SampleModel.class).type(StorageUnitModel.class);

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 29: a pooling-definition spreadsheet sets the protocols' destinations, then their masses. */
+/** A pooling-definition spreadsheet sets the protocols' destinations, then their masses. */
 class UploadPoolingSpreadsheetTest {
 
     private static final String PROTOCOL = "PoolingProtocol";

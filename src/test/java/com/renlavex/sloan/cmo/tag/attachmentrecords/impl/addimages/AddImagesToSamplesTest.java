@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 30: files from an instrument's folder or the person's machine, attached to the selected samples. */
+/** Files from an instrument's folder or the person's machine, attached to the selected samples. */
 class AddImagesToSamplesTest {
 
 	private final Lab lab = new Lab();

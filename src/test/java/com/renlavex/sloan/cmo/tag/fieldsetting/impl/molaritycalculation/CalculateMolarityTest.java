@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 33: molarity from the average size of one QC run and the concentration of another. */
+/** Molarity from the average size of one QC run and the concentration of another. */
 class CalculateMolarityTest {
 
 	private static final String BASE_PAIRS = "<!-- NM ASSIGNMENT BASE PAIRS -->";

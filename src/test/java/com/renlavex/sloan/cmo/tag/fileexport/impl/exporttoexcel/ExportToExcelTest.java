@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 34: a task's or a selection's records exported to an .xls workbook. */
+/** A task's or a selection's records exported to an .xls workbook. */
 class ExportToExcelTest {
 
 	private final Lab lab = new Lab();

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 41: protocols created on entry or submit only for the samples that have none yet. */
+/** Protocols created on entry or submit only for the samples that have none yet. */
 class CreateNewProtocolsTest {
 
 	private static final String PROTOCOL = "SampleContAssignProtocol";

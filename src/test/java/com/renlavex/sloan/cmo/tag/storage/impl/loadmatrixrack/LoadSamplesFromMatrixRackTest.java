@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 42: samples placed on a matrix rack from the table scanner's file, on entry or on submit. */
+/** Samples placed on a matrix rack from the table scanner's file, on entry or on submit. */
 class LoadSamplesFromMatrixRackTest {
 
     @TempDir
