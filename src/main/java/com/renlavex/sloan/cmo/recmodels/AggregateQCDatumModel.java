@@ -1106,8 +1106,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_1_1");
     }
 
-    public void setFAnalyzertoBP_1_1(Double fAnalyzerfromBP_1_1) {
-        super.setField("FAnalyzertoBP_1_1", fAnalyzerfromBP_1_1);
+    public void setFAnalyzertoBP_1_1(Double fAnalyzertoBP_1_1) {
+        super.setField("FAnalyzertoBP_1_1", fAnalyzertoBP_1_1);
     }
 
 
@@ -1156,8 +1156,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_2_1");
     }
 
-    public void setFAnalyzertoBP_2_1(Double fAnalyzerfromBP_2_1) {
-        super.setField("FAnalyzertoBP_2_1", fAnalyzerfromBP_2_1);
+    public void setFAnalyzertoBP_2_1(Double fAnalyzertoBP_2_1) {
+        super.setField("FAnalyzertoBP_2_1", fAnalyzertoBP_2_1);
     }
 
 
@@ -1184,8 +1184,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_3_1");
     }
 
-    public void setFAnalyzertoBP_3_1(Double fAnalyzerfromBP_3_1) {
-        super.setField("FAnalyzertoBP_3_1", fAnalyzerfromBP_3_1);
+    public void setFAnalyzertoBP_3_1(Double fAnalyzertoBP_3_1) {
+        super.setField("FAnalyzertoBP_3_1", fAnalyzertoBP_3_1);
     }
 
 
@@ -1276,8 +1276,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_1_2");
     }
 
-    public void setFAnalyzertoBP_1_2(Double fAnalyzerfromBP_1_2) {
-        super.setField("FAnalyzertoBP_1_2", fAnalyzerfromBP_1_2);
+    public void setFAnalyzertoBP_1_2(Double fAnalyzertoBP_1_2) {
+        super.setField("FAnalyzertoBP_1_2", fAnalyzertoBP_1_2);
     }
 
 
@@ -1311,8 +1311,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_2_2");
     }
 
-    public void setFAnalyzertoBP_2_2(Double fAnalyzerfromBP_2_2) {
-        super.setField("FAnalyzertoBP_2_2", fAnalyzerfromBP_2_2);
+    public void setFAnalyzertoBP_2_2(Double fAnalyzertoBP_2_2) {
+        super.setField("FAnalyzertoBP_2_2", fAnalyzertoBP_2_2);
     }
 
 
@@ -1346,8 +1346,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_3_2");
     }
 
-    public void setFAnalyzertoBP_3_2(Double fAnalyzerfromBP_3_2) {
-        super.setField("FAnalyzertoBP_3_2", fAnalyzerfromBP_3_2);
+    public void setFAnalyzertoBP_3_2(Double fAnalyzertoBP_3_2) {
+        super.setField("FAnalyzertoBP_3_2", fAnalyzertoBP_3_2);
     }
 
 
@@ -1372,8 +1372,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_1_3");
     }
 
-    public void setFAnalyzertoBP_1_3(Double fAnalyzerfromBP_1_3) {
-        super.setField("FAnalyzertoBP_1_3", fAnalyzerfromBP_1_3);
+    public void setFAnalyzertoBP_1_3(Double fAnalyzertoBP_1_3) {
+        super.setField("FAnalyzertoBP_1_3", fAnalyzertoBP_1_3);
     }
 
 
@@ -1407,8 +1407,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_2_3");
     }
 
-    public void setFAnalyzertoBP_2_3(Double fAnalyzerfromBP_2_3) {
-        super.setField("FAnalyzertoBP_2_3", fAnalyzerfromBP_2_3);
+    public void setFAnalyzertoBP_2_3(Double fAnalyzertoBP_2_3) {
+        super.setField("FAnalyzertoBP_2_3", fAnalyzertoBP_2_3);
     }
 
 
@@ -1449,8 +1449,8 @@ public class AggregateQCDatumModel extends AbstractRecordModelWrapper {
         return (Double) super.getField("FAnalyzertoBP_3_3");
     }
 
-    public void setFAnalyzertoBP_3_3(Double fAnalyzerfromBP_3_3) {
-        super.setField("FAnalyzertoBP_3_3", fAnalyzerfromBP_3_3);
+    public void setFAnalyzertoBP_3_3(Double fAnalyzertoBP_3_3) {
+        super.setField("FAnalyzertoBP_3_3", fAnalyzertoBP_3_3);
     }
 
 

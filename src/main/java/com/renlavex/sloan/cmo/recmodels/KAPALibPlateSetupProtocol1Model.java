@@ -119,8 +119,8 @@ public class KAPALibPlateSetupProtocol1Model extends AbstractRecordModelWrapper 
 		return (Double) getField(SOURCE_VOL_TO_USE_ALIQ_1);
 	}
 
-	public void setSourceVolToUseAliq1(Double startingVol) {
-		setField(SOURCE_VOL_TO_USE_ALIQ_1, startingVol);
+	public void setSourceVolToUseAliq1(Double sourceVolToUse) {
+		setField(SOURCE_VOL_TO_USE_ALIQ_1, sourceVolToUse);
 	}
 
 	public String getTargetWellPosAliq1() {

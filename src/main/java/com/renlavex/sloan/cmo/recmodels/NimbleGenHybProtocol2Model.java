@@ -101,112 +101,112 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 	/**
 	 * Setters pass the value through unchanged, and no range or null check happens here.
 	 */
-	public void setAvgSize(Double model) {
-		setField(AVG_SIZE, model);
+	public void setAvgSize(Double value) {
+		setField(AVG_SIZE, value);
 	}
 
 	public Double getConcentration() {
 		return (Double) getField(CONCENTRATION);
 	}
 
-	public void setConcentration(Double model) {
-		setField(CONCENTRATION, model);
+	public void setConcentration(Double value) {
+		setField(CONCENTRATION, value);
 	}
 
 	public Double getCalculatedMolarity() {
 		return (Double) getField(CALCULATED_MOLARITY);
 	}
 
-	public void setCalculatedMolarity(Double model) {
-		setField(CALCULATED_MOLARITY, model);
+	public void setCalculatedMolarity(Double value) {
+		setField(CALCULATED_MOLARITY, value);
 	}
 
 	public Long getExperimentRecordId() {
 		return (Long) getField(EXPERIMENT_RECORD_ID);
 	}
 
-	public void setExperimentRecordId(Long model) {
-		setField(EXPERIMENT_RECORD_ID, model);
+	public void setExperimentRecordId(Long value) {
+		setField(EXPERIMENT_RECORD_ID, value);
 	}
 
 	public Long getSortingField() {
 		return (Long) getField(SORTING_FIELD);
 	}
 
-	public void setSortingField(Long model) {
-		setField(SORTING_FIELD, model);
+	public void setSortingField(Long value) {
+		setField(SORTING_FIELD, value);
 	}
 
 	public Double getAliq1StartingVolume() {
 		return (Double) getField(ALIQ_1_STARTING_VOLUME);
 	}
 
-	public void setAliq1StartingVolume(Double model) {
-		setField(ALIQ_1_STARTING_VOLUME, model);
+	public void setAliq1StartingVolume(Double value) {
+		setField(ALIQ_1_STARTING_VOLUME, value);
 	}
 
 	public Double getAliq1StartingConcentration() {
 		return (Double) getField(ALIQ_1_STARTING_CONCENTRATION);
 	}
 
-	public void setAliq1StartingConcentration(Double model) {
-		setField(ALIQ_1_STARTING_CONCENTRATION, model);
+	public void setAliq1StartingConcentration(Double value) {
+		setField(ALIQ_1_STARTING_CONCENTRATION, value);
 	}
 
 	public Double getAliq1SourceVolumeToUse() {
 		return (Double) getField(ALIQ_1_SOURCE_VOLUME_TO_USE);
 	}
 
-	public void setAliq1SourceVolumeToUse(Double model) {
-		setField(ALIQ_1_SOURCE_VOLUME_TO_USE, model);
+	public void setAliq1SourceVolumeToUse(Double value) {
+		setField(ALIQ_1_SOURCE_VOLUME_TO_USE, value);
 	}
 
 	public Double getAliq1TargetMass() {
 		return (Double) getField(ALIQ_1_TARGET_MASS);
 	}
 
-	public void setAliq1TargetMass(Double model) {
-		setField(ALIQ_1_TARGET_MASS, model);
+	public void setAliq1TargetMass(Double value) {
+		setField(ALIQ_1_TARGET_MASS, value);
 	}
 
 	public Double getAliq1DilutantVolumeToUse() {
 		return (Double) getField(ALIQ_1_DILUTANT_VOLUME_TO_USE);
 	}
 
-	public void setAliq1DilutantVolumeToUse(Double model) {
-		setField(ALIQ_1_DILUTANT_VOLUME_TO_USE, model);
+	public void setAliq1DilutantVolumeToUse(Double value) {
+		setField(ALIQ_1_DILUTANT_VOLUME_TO_USE, value);
 	}
 
 	public Double getAliq1TargetConcentration() {
 		return (Double) getField(ALIQ_1_TARGET_CONCENTRATION);
 	}
 
-	public void setAliq1TargetConcentration(Double model) {
-		setField(ALIQ_1_TARGET_CONCENTRATION, model);
+	public void setAliq1TargetConcentration(Double value) {
+		setField(ALIQ_1_TARGET_CONCENTRATION, value);
 	}
 
 	public Double getAliq1TargetVolume() {
 		return (Double) getField(ALIQ_1_TARGET_VOLUME);
 	}
 
-	public void setAliq1TargetVolume(Double model) {
-		setField(ALIQ_1_TARGET_VOLUME, model);
+	public void setAliq1TargetVolume(Double value) {
+		setField(ALIQ_1_TARGET_VOLUME, value);
 	}
 
 	public String getSampleId() {
 		return (String) getField(SAMPLE_ID);
 	}
 
-	public void setSampleId(String model) {
-		setField(SAMPLE_ID, model);
+	public void setSampleId(String value) {
+		setField(SAMPLE_ID, value);
 	}
 
 	public String getOtherSampleId() {
 		return (String) getField(OTHER_SAMPLE_ID);
 	}
 
-	public void setOtherSampleId(String model) {
-		setField(OTHER_SAMPLE_ID, model);
+	public void setOtherSampleId(String value) {
+		setField(OTHER_SAMPLE_ID, value);
 	}
 
 	/**
@@ -217,16 +217,16 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Short) getField(PCRCYCLE_NUMBER);
 	}
 
-	public void setPCRCycleNumber(Short model) {
-		setField(PCRCYCLE_NUMBER, model);
+	public void setPCRCycleNumber(Short value) {
+		setField(PCRCYCLE_NUMBER, value);
 	}
 
 	public String getTubeBarcode() {
 		return (String) getField(TUBE_BARCODE);
 	}
 
-	public void setTubeBarcode(String model) {
-		setField(TUBE_BARCODE, model);
+	public void setTubeBarcode(String value) {
+		setField(TUBE_BARCODE, value);
 	}
 
 	/**
@@ -237,64 +237,64 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Long) getField(MICRONIC_TUBE_BARCODE);
 	}
 
-	public void setMicronicTubeBarcode(Long model) {
-		setField(MICRONIC_TUBE_BARCODE, model);
+	public void setMicronicTubeBarcode(Long value) {
+		setField(MICRONIC_TUBE_BARCODE, value);
 	}
 
 	public String getMicronicRackBarcode() {
 		return (String) getField(MICRONIC_RACK_BARCODE);
 	}
 
-	public void setMicronicRackBarcode(String model) {
-		setField(MICRONIC_RACK_BARCODE, model);
+	public void setMicronicRackBarcode(String value) {
+		setField(MICRONIC_RACK_BARCODE, value);
 	}
 
 	public String getRackRow() {
 		return (String) getField(RACK_ROW);
 	}
 
-	public void setRackRow(String model) {
-		setField(RACK_ROW, model);
+	public void setRackRow(String value) {
+		setField(RACK_ROW, value);
 	}
 
 	public String getRackCol() {
 		return (String) getField(RACK_COL);
 	}
 
-	public void setRackCol(String model) {
-		setField(RACK_COL, model);
+	public void setRackCol(String value) {
+		setField(RACK_COL, value);
 	}
 
 	public String getRecipe() {
 		return (String) getField(RECIPE);
 	}
 
-	public void setRecipe(String model) {
-		setField(RECIPE, model);
+	public void setRecipe(String value) {
+		setField(RECIPE, value);
 	}
 
 	public String getSpdVacBlockerType() {
 		return (String) getField(SPD_VAC_BLOCKER_TYPE);
 	}
 
-	public void setSpdVacBlockerType(String model) {
-		setField(SPD_VAC_BLOCKER_TYPE, model);
+	public void setSpdVacBlockerType(String value) {
+		setField(SPD_VAC_BLOCKER_TYPE, value);
 	}
 
 	public String getSpdVacUnivOligoBarcode() {
 		return (String) getField(SPD_VAC_UNIV_OLIGO_BARCODE);
 	}
 
-	public void setSpdVacUnivOligoBarcode(String model) {
-		setField(SPD_VAC_UNIV_OLIGO_BARCODE, model);
+	public void setSpdVacUnivOligoBarcode(String value) {
+		setField(SPD_VAC_UNIV_OLIGO_BARCODE, value);
 	}
 
 	public String getSpdVacBlockerKitBarcode() {
 		return (String) getField(SPD_VAC_BLOCKER_KIT_BARCODE);
 	}
 
-	public void setSpdVacBlockerKitBarcode(String model) {
-		setField(SPD_VAC_BLOCKER_KIT_BARCODE, model);
+	public void setSpdVacBlockerKitBarcode(String value) {
+		setField(SPD_VAC_BLOCKER_KIT_BARCODE, value);
 	}
 
 	/**
@@ -304,48 +304,48 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Long) getField(HYB_COT_DNA_QUANTITY);
 	}
 
-	public void setHybCotDnaQuantity(Long model) {
-		setField(HYB_COT_DNA_QUANTITY, model);
+	public void setHybCotDnaQuantity(Long value) {
+		setField(HYB_COT_DNA_QUANTITY, value);
 	}
 
 	public String getSpdVacCotDnaBarcode() {
 		return (String) getField(SPD_VAC_COT_DNA_BARCODE);
 	}
 
-	public void setSpdVacCotDnaBarcode(String model) {
-		setField(SPD_VAC_COT_DNA_BARCODE, model);
+	public void setSpdVacCotDnaBarcode(String value) {
+		setField(SPD_VAC_COT_DNA_BARCODE, value);
 	}
 
 	public String getBaitSelection() {
 		return (String) getField(BAIT_SELECTION);
 	}
 
-	public void setBaitSelection(String model) {
-		setField(BAIT_SELECTION, model);
+	public void setBaitSelection(String value) {
+		setField(BAIT_SELECTION, value);
 	}
 
 	public String getSpikeInGenes() {
 		return (String) getField(SPIKE_IN_GENES);
 	}
 
-	public void setSpikeInGenes(String model) {
-		setField(SPIKE_IN_GENES, model);
+	public void setSpikeInGenes(String value) {
+		setField(SPIKE_IN_GENES, value);
 	}
 
 	public String getCustomCapturePanel() {
 		return (String) getField(CUSTOM_CAPTURE_PANEL);
 	}
 
-	public void setCustomCapturePanel(String model) {
-		setField(CUSTOM_CAPTURE_PANEL, model);
+	public void setCustomCapturePanel(String value) {
+		setField(CUSTOM_CAPTURE_PANEL, value);
 	}
 
 	public Boolean getValid() {
 		return (Boolean) getField(VALID);
 	}
 
-	public void setValid(Boolean model) {
-		setField(VALID, model);
+	public void setValid(Boolean value) {
+		setField(VALID, value);
 	}
 
 	/**
@@ -356,48 +356,48 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Integer) getField(ADDITIONAL_CYCLES);
 	}
 
-	public void setAdditionalCycles(Integer model) {
-		setField(ADDITIONAL_CYCLES, model);
+	public void setAdditionalCycles(Integer value) {
+		setField(ADDITIONAL_CYCLES, value);
 	}
 
 	public String getHybSeqCapKitBarcode() {
 		return (String) getField(HYB_SEQ_CAP_KIT_BARCODE);
 	}
 
-	public void setHybSeqCapKitBarcode(String model) {
-		setField(HYB_SEQ_CAP_KIT_BARCODE, model);
+	public void setHybSeqCapKitBarcode(String value) {
+		setField(HYB_SEQ_CAP_KIT_BARCODE, value);
 	}
 
 	public Long getHybSeqCapKitQuantity() {
 		return (Long) getField(HYB_SEQ_CAP_KIT_QUANTITY);
 	}
 
-	public void setHybSeqCapKitQuantity(Long model) {
-		setField(HYB_SEQ_CAP_KIT_QUANTITY, model);
+	public void setHybSeqCapKitQuantity(Long value) {
+		setField(HYB_SEQ_CAP_KIT_QUANTITY, value);
 	}
 
 	public String getHybSeqCapOligosBarcode() {
 		return (String) getField(HYB_SEQ_CAP_OLIGOS_BARCODE);
 	}
 
-	public void setHybSeqCapOligosBarcode(String model) {
-		setField(HYB_SEQ_CAP_OLIGOS_BARCODE, model);
+	public void setHybSeqCapOligosBarcode(String value) {
+		setField(HYB_SEQ_CAP_OLIGOS_BARCODE, value);
 	}
 
 	public Long getHybSeqCapOligosQuantity() {
 		return (Long) getField(HYB_SEQ_CAP_OLIGOS_QUANTITY);
 	}
 
-	public void setHybSeqCapOligosQuantity(Long model) {
-		setField(HYB_SEQ_CAP_OLIGOS_QUANTITY, model);
+	public void setHybSeqCapOligosQuantity(Long value) {
+		setField(HYB_SEQ_CAP_OLIGOS_QUANTITY, value);
 	}
 
 	public String getWashStreptBeadsBarcode() {
 		return (String) getField(WASH_STREPT_BEADS_BARCODE);
 	}
 
-	public void setWashStreptBeadsBarcode(String model) {
-		setField(WASH_STREPT_BEADS_BARCODE, model);
+	public void setWashStreptBeadsBarcode(String value) {
+		setField(WASH_STREPT_BEADS_BARCODE, value);
 	}
 
 	/**
@@ -408,24 +408,24 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Double) getField(HYB_STREPT_BEADS_QUANTITY);
 	}
 
-	public void setHybStreptBeadsQuantity(Double model) {
-		setField(HYB_STREPT_BEADS_QUANTITY, model);
+	public void setHybStreptBeadsQuantity(Double value) {
+		setField(HYB_STREPT_BEADS_QUANTITY, value);
 	}
 
 	public String getAdditionalCleanupComments() {
 		return (String) getField(ADDITIONAL_CLEANUP_COMMENTS);
 	}
 
-	public void setAdditionalCleanupComments(String model) {
-		setField(ADDITIONAL_CLEANUP_COMMENTS, model);
+	public void setAdditionalCleanupComments(String value) {
+		setField(ADDITIONAL_CLEANUP_COMMENTS, value);
 	}
 
 	public String getAMPureBeads2() {
 		return (String) getField(AMPURE_BEADS_2);
 	}
 
-	public void setAMPureBeads2(String model) {
-		setField(AMPURE_BEADS_2, model);
+	public void setAMPureBeads2(String value) {
+		setField(AMPURE_BEADS_2, value);
 	}
 
 	/**
@@ -436,56 +436,56 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Integer) getField(ELUTION_VOLUME_2);
 	}
 
-	public void setElutionVolume2(Integer model) {
-		setField(ELUTION_VOLUME_2, model);
+	public void setElutionVolume2(Integer value) {
+		setField(ELUTION_VOLUME_2, value);
 	}
 
 	public String getPostAmpHiFiKitBarcode() {
 		return (String) getField(POST_AMP_HI_FI_KIT_BARCODE);
 	}
 
-	public void setPostAmpHiFiKitBarcode(String model) {
-		setField(POST_AMP_HI_FI_KIT_BARCODE, model);
+	public void setPostAmpHiFiKitBarcode(String value) {
+		setField(POST_AMP_HI_FI_KIT_BARCODE, value);
 	}
 
 	public String getPostAmpPcrPrimersBarcode() {
 		return (String) getField(POST_AMP_PCR_PRIMERS_BARCODE);
 	}
 
-	public void setPostAmpPcrPrimersBarcode(String model) {
-		setField(POST_AMP_PCR_PRIMERS_BARCODE, model);
+	public void setPostAmpPcrPrimersBarcode(String value) {
+		setField(POST_AMP_PCR_PRIMERS_BARCODE, value);
 	}
 
 	public String getPostAmpPcrPrimers2Barcode() {
 		return (String) getField(POST_AMP_PCR_PRIMERS_2_BARCODE);
 	}
 
-	public void setPostAmpPcrPrimers2Barcode(String model) {
-		setField(POST_AMP_PCR_PRIMERS_2_BARCODE, model);
+	public void setPostAmpPcrPrimers2Barcode(String value) {
+		setField(POST_AMP_PCR_PRIMERS_2_BARCODE, value);
 	}
 
 	public String getPostCleanQiaQuickBarcode() {
 		return (String) getField(POST_CLEAN_QIA_QUICK_BARCODE);
 	}
 
-	public void setPostCleanQiaQuickBarcode(String model) {
-		setField(POST_CLEAN_QIA_QUICK_BARCODE, model);
+	public void setPostCleanQiaQuickBarcode(String value) {
+		setField(POST_CLEAN_QIA_QUICK_BARCODE, value);
 	}
 
 	public Double getElutionVolume() {
 		return (Double) getField(ELUTION_VOLUME);
 	}
 
-	public void setElutionVolume(Double model) {
-		setField(ELUTION_VOLUME, model);
+	public void setElutionVolume(Double value) {
+		setField(ELUTION_VOLUME, value);
 	}
 
 	public String getElutionBufferType() {
 		return (String) getField(ELUTION_BUFFER_TYPE);
 	}
 
-	public void setElutionBufferType(String model) {
-		setField(ELUTION_BUFFER_TYPE, model);
+	public void setElutionBufferType(String value) {
+		setField(ELUTION_BUFFER_TYPE, value);
 	}
 
 	/**
@@ -506,8 +506,8 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (Long) getField(EXISTING_PLATE_RECORD_ID);
 	}
 
-	public void setExistingPlateRecordId(Long model) {
-		setField(EXISTING_PLATE_RECORD_ID, model);
+	public void setExistingPlateRecordId(Long value) {
+		setField(EXISTING_PLATE_RECORD_ID, value);
 	}
 
 	/**
@@ -521,16 +521,16 @@ public class NimbleGenHybProtocol2Model extends AbstractRecordModelWrapper {
 		return (String) getField(EXPERIMENT_ID);
 	}
 
-	public void setExperimentId(String model) {
-		setField(EXPERIMENT_ID, model);
+	public void setExperimentId(String value) {
+		setField(EXPERIMENT_ID, value);
 	}
 
 	public Long getActiveWorkflowId() {
 		return (Long) getField(ACTIVE_WORKFLOW_ID);
 	}
 
-	public void setActiveWorkflowId(Long model) {
-		setField(ACTIVE_WORKFLOW_ID, model);
+	public void setActiveWorkflowId(Long value) {
+		setField(ACTIVE_WORKFLOW_ID, value);
 	}
 
 }

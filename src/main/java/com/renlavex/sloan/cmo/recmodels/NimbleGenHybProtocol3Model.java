@@ -40,40 +40,40 @@ public class NimbleGenHybProtocol3Model extends AbstractRecordModelWrapper {
 		return (String) getField(SAMPLE_ID);
 	}
 
-	public void setSampleId(String model) {
-		setField(SAMPLE_ID, model);
+	public void setSampleId(String value) {
+		setField(SAMPLE_ID, value);
 	}
 
 	public String getOtherSampleId() {
 		return (String) getField(OTHER_SAMPLE_ID);
 	}
 
-	public void setOtherSampleId(String model) {
-		setField(OTHER_SAMPLE_ID, model);
+	public void setOtherSampleId(String value) {
+		setField(OTHER_SAMPLE_ID, value);
 	}
 
 	public String getExperimentId() {
 		return (String) getField(EXPERIMENT_ID);
 	}
 
-	public void setExperimentId(String model) {
-		setField(EXPERIMENT_ID, model);
+	public void setExperimentId(String value) {
+		setField(EXPERIMENT_ID, value);
 	}
 
 	public String getExperimentType() {
 		return (String) getField(EXPERIMENT_TYPE);
 	}
 
-	public void setExperimentType(String model) {
-		setField(EXPERIMENT_TYPE, model);
+	public void setExperimentType(String value) {
+		setField(EXPERIMENT_TYPE, value);
 	}
 
 	public Long getActiveWorkflowId() {
 		return (Long) getField(ACTIVE_WORKFLOW_ID);
 	}
 
-	public void setActiveWorkflowId(Long model) {
-		setField(ACTIVE_WORKFLOW_ID, model);
+	public void setActiveWorkflowId(Long value) {
+		setField(ACTIVE_WORKFLOW_ID, value);
 	}
 
 	/**
@@ -88,8 +88,8 @@ public class NimbleGenHybProtocol3Model extends AbstractRecordModelWrapper {
 		return (Long) getField(EXPERIMENT_RECORD_ID);
 	}
 
-	public void setExperimentRecordId(Long model) {
-		setField(EXPERIMENT_RECORD_ID, model);
+	public void setExperimentRecordId(Long value) {
+		setField(EXPERIMENT_RECORD_ID, value);
 	}
 
 	public String getCreatedBy() {

@@ -149,12 +149,12 @@ public class SampleReplacementUtility extends ManagerBase
         List<DataRecord> assignedProcessesFromSelectedSample = new ArrayList<DataRecord>(assignedProcessList);
 
         //Get related sample records and their AssignedProcess records.
-        List<DataRecord> allDescendants = existingSample.getAncestorsOfType("Sample", user);
+        List<DataRecord> ancestorsAndSelf = existingSample.getAncestorsOfType("Sample", user);
         // The ancestors plus the sample itself are the starting points for collecting related
         // samples.
-        allDescendants.add(existingSample);
+        ancestorsAndSelf.add(existingSample);
 
-        List<DataRecord> allSiblings = ListUtils.flattenListRemoveDuplicates(dataRecordManager.getDescendantsOfType(allDescendants, "Sample", user));
+        List<DataRecord> allSiblings = ListUtils.flattenListRemoveDuplicates(dataRecordManager.getDescendantsOfType(ancestorsAndSelf, "Sample", user));
         allSiblings = ListUtils.removeDuplicates(allSiblings);
         // The list now holds the sample's own records first, then those of related samples. It may
         // hold duplicates until they are removed below.

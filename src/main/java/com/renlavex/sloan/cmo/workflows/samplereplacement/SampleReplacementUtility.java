@@ -127,11 +127,11 @@ public class SampleReplacementUtility extends ManagerBase {
 	public String transferAssignedProcess(DataRecord existingSample, DataRecord newSampleRecord, String status) throws RemoteException, IoError, NotFound, AlreadyExists, ServerException, TrackerException, InvalidValue {
 		List<DataRecord> assignedProcessList = existingSample.getParentsOfType("AssignedProcess", this.user);
 		List<DataRecord> assignedProcessesFromSelectedSample = new ArrayList<DataRecord>(assignedProcessList);
-		// Despite its name, this list holds the sample's Sample ancestors plus the sample itself;
-		// their descendants become the sibling set.
-		List<DataRecord> allDescendants = existingSample.getAncestorsOfType("Sample", this.user);
-		allDescendants.add(existingSample);
-		List<DataRecord> allSiblings = ListUtils.flattenListRemoveDuplicates(this.dataRecordManager.getDescendantsOfType(allDescendants, "Sample", this.user));
+		// This list holds the sample's Sample ancestors plus the sample itself; their descendants
+		// become the sibling set.
+		List<DataRecord> ancestorsAndSelf = existingSample.getAncestorsOfType("Sample", this.user);
+		ancestorsAndSelf.add(existingSample);
+		List<DataRecord> allSiblings = ListUtils.flattenListRemoveDuplicates(this.dataRecordManager.getDescendantsOfType(ancestorsAndSelf, "Sample", this.user));
 		allSiblings = ListUtils.removeDuplicates(allSiblings);
 		assignedProcessList.addAll(ListUtils.flattenListRemoveDuplicates(this.dataRecordManager.getParentsOfType(allSiblings, "AssignedProcess", this.user)));
 
@@ -202,11 +202,11 @@ public class SampleReplacementUtility extends ManagerBase {
 			tracker = new TrackerManager(this.managerContext);
 			List<Map<String, Object>> assignedProcessMapsFromNotSelectedRec = this.dataRecordManager
 					.getFieldsForRecords(assignedProcessesNotFromSelectedSample, this.user);
-			FieldDefinitions ffa = new FieldDefinitions("AssignedProcess", this.managerContext);
+			FieldDefinitions assignedProcessFieldDefs = new FieldDefinitions("AssignedProcess", this.managerContext);
 			// System fields are dropped before copying so the new records do not take identity or
 			// audit values from the source.
-			ffa = FormBuilder.copyAndRemoveSystemFields(ffa.getDefinitions());
-			List<String> fieldsToCopy = ffa.getDataFieldNameList();
+			assignedProcessFieldDefs = FormBuilder.copyAndRemoveSystemFields(assignedProcessFieldDefs.getDefinitions());
+			List<String> fieldsToCopy = assignedProcessFieldDefs.getDataFieldNameList();
 			List<Map<String, Object>> assignedProcessMapsToCreate = new ArrayList<Map<String, Object>>();
 			for (Map<String, Object> assignedProcessMapExisting : assignedProcessMapsFromNotSelectedRec) {
 				Map<String, Object> assignedProcessMap = new HashMap<String, Object>();

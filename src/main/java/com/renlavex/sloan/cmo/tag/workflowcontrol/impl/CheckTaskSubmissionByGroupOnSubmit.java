@@ -35,10 +35,10 @@ public class CheckTaskSubmissionByGroupOnSubmit extends DefaultGenericPlugin {
 		Map<String, String> taskOptions = activeTask.getTask().getTaskOptions();
 
 		// Check what group, if any has been flagged for check
-		String taskSubName = TagUtilities.getTaskOptionValue(CheckTaskSubmissionByGroupTag.VERIFY_TASK_SUBMISSION,
+		String groupList = TagUtilities.getTaskOptionValue(CheckTaskSubmissionByGroupTag.VERIFY_TASK_SUBMISSION,
 				taskOptions);
 		// A blank or missing option means no group restriction, so the check is skipped entirely.
-		if (StringUtils.isNotBlank(taskSubName)) {
+		if (StringUtils.isNotBlank(groupList)) {
 			return true;
 		}
 		return false;
@@ -50,10 +50,10 @@ public class CheckTaskSubmissionByGroupOnSubmit extends DefaultGenericPlugin {
 		Map<String, String> taskOptions = activeTask.getTask().getTaskOptions();
 
 		// Check what group, if any has been flagged for check
-		String taskSubName = TagUtilities.getTaskOptionValue(CheckTaskSubmissionByGroupTag.VERIFY_TASK_SUBMISSION,
+		String groupList = TagUtilities.getTaskOptionValue(CheckTaskSubmissionByGroupTag.VERIFY_TASK_SUBMISSION,
 				taskOptions);
 		// Get the group list
-		Matcher m = CheckTaskSubmissionByGroupTag.GROUP_LIST.getRegex().matcher(taskSubName);
+		Matcher m = CheckTaskSubmissionByGroupTag.GROUP_LIST.getRegex().matcher(groupList);
 		// Each regex match contributes its first group, trimmed, so " Lab " and "Lab" count as one
 		// entry.
 		Set<String> groupNames = new HashSet<String>();

@@ -76,10 +76,10 @@ public class SetAliquotValues extends DefaultGenericPlugin {
             mass = matcher.group(2);
                 
             for(RecordModel protocol : protocols) {
-                String sampleIdName = (String)protocol.getField("SampleId");
+                String protocolSampleId = (String)protocol.getField("SampleId");
                 // Every protocol whose SampleId equals the entry's ID gets the mass, so a sample
                 // with several tube rows gets the same value on each.
-                if(StringUtils.isNotBlank(sampleIdName) && StringUtils.isNotBlank(sampleId) && StringUtils.isNotBlank(mass) && mass.matches("^[0-9]*\\.?[0-9]*$*") && sampleIdName.equals(sampleId)) {
+                if(StringUtils.isNotBlank(protocolSampleId) && StringUtils.isNotBlank(sampleId) && StringUtils.isNotBlank(mass) && mass.matches("^[0-9]*\\.?[0-9]*$*") && protocolSampleId.equals(sampleId)) {
                     protocol.setField(massFieldName, Double.parseDouble(mass));
                 }
             }

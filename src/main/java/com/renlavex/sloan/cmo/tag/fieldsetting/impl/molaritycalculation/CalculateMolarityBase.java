@@ -141,7 +141,7 @@ public class CalculateMolarityBase extends DefaultGenericPlugin {
 	 * Returns null when nothing is selected or when the selected run matches no attached QC datum.
 	 * An unparsable selection leaves both key parts null.
 	 */
-	private Double getValueFromSelectionList(String selectedValue, List<Map<String,Object>> qcDatumChildren, boolean getBasePairs){
+	private Double getValueFromSelectionList(String selectedValue, List<Map<String,Object>> qcDatumChildren, boolean isBasePairs){
 		if(selectedValue == null || selectedValue.isEmpty()){
 			return null;
 		}
@@ -170,7 +170,7 @@ public class CalculateMolarityBase extends DefaultGenericPlugin {
 		if(qcMap == null){
 			return null;
 		}
-		if(!getBasePairs){
+		if(!isBasePairs){
 			return (Double) qcMap.get("AvgSize");
 		}
 		return (Double) qcMap.get("Concentration");

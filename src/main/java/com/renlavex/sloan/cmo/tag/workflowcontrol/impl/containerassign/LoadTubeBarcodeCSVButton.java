@@ -82,11 +82,11 @@ public class LoadTubeBarcodeCSVButton extends ContainerAssignBase {
 		Map<Object, Map<String, Object>> resultMaps = parser.parse(clientCallback.readBytes(filepath), "SampleId");
 		List<DataRecord> attachedRecords = activeTask.getAttachedDataRecords(user);
 		// Keyed by SampleId, the same key as resultMaps.
-		Map<Object, DataRecord> tubeBarcodeToRecords = drum.mapValueToRecord("SampleId", attachedRecords);
+		Map<Object, DataRecord> sampleIdToRecords = drum.mapValueToRecord("SampleId", attachedRecords);
 		List<DataRecord> recordsToUpdate = new ArrayList<DataRecord>();
 		List<Map<String, Object>> mapsToUpdateRecords = new ArrayList<Map<String, Object>>();
 		// Attached samples missing from the file each get a message and are left unchanged.
-		for (Map.Entry<Object, DataRecord> entry : tubeBarcodeToRecords.entrySet()) {
+		for (Map.Entry<Object, DataRecord> entry : sampleIdToRecords.entrySet()) {
 			if (!resultMaps.containsKey(entry.getKey())) {
 				clientCallback.displayInfo(
 						"The sample with IGO ID, " + entry.getKey() + ", was attached to the task but not included in the file.");

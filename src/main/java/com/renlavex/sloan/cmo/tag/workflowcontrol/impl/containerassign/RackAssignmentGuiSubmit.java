@@ -30,15 +30,15 @@ public class RackAssignmentGuiSubmit extends ContainerAssignBase {
 		if (plateAliquotTask != null)
 			tum.removeTaskFromDependencyLists(plateAliquotTask);
 
-		ActiveTask confirmTask = SloanCMOUtils.getTaskForTag(activeTask, activeWorkflow,
+		ActiveTask tubeRackTask = SloanCMOUtils.getTaskForTag(activeTask, activeWorkflow,
 				SampleContainerAssignmentTag.SAMPLE_CONTAINER_ASSIGNMENT,
 				SampleContainerAssignmentTag.TUBE_RACK_ASSIGNMENT);
 		// A tube/rack task in status 2 is moved back to status 1, and the tasks after it are
 		// disabled. The assignment then runs again for the newly chosen rack.
-		if (confirmTask != null && confirmTask.getStatus() == 2) {
-			confirmTask.setStatus(1);
+		if (tubeRackTask != null && tubeRackTask.getStatus() == 2) {
+			tubeRackTask.setStatus(1);
 			new SloanCMOUtils(managerContext).disableTaskAndItsDependencies(activeWorkflow,
-					activeWorkflow.getNext(confirmTask));
+					activeWorkflow.getNext(tubeRackTask));
 		}
 		return new PluginResult(true);
 	}
