@@ -39,7 +39,7 @@ public abstract class WorkQueueDataTypeButtonClickPluginExtension extends WorkQu
 	public PluginResult runWorkQueueButtonClickAction() throws Exception {
 		// The managers are fetched again on every click, so these fields are only set while or
 		// after this method runs.
-		recModelMan = (RecordModelManager) this.getManager(RecordModelManager.class);
+		recModelMan = this.getManager(RecordModelManager.class);
 		instanceMan = recModelMan.getInstanceManager();
 		transacMan = recModelMan.getTransactionManager();
 		relationMan = recModelMan.getRelationshipManager();
@@ -66,7 +66,7 @@ public abstract class WorkQueueDataTypeButtonClickPluginExtension extends WorkQu
 		}
 
 		WorkflowManagerExtender workflowMan = new WorkflowManagerExtender(managerContext,
-				(WorkflowManager) getManager(WorkflowManager.class));
+				getManager(WorkflowManager.class));
 
 		// The workflow is created from the latest version of the named workflow and committed
 		// before its task list is read.
@@ -77,7 +77,7 @@ public abstract class WorkQueueDataTypeButtonClickPluginExtension extends WorkQu
 		List<DataRecord> recordsToAttachToTask = getRecordsToAttachToFirstTask(selectedRecords);
 
 		// Get first task, attach records, and commit changes
-		ActiveTask firstTask = (ActiveTask) newWorkflow.getActiveTaskList().get(0);
+		ActiveTask firstTask = newWorkflow.getActiveTaskList().get(0);
 
 		if (selectedRecords != null && !selectedRecords.isEmpty()) {
 			TaskUtilManager.attachRecordsToTask(firstTask, recordsToAttachToTask);

@@ -46,7 +46,7 @@ public abstract class WorkQueueDataTypeRetrievalPluginExtension extends WorkQueu
 
 	@Override
 	public PluginResult retrieveDataForWorkQueue() throws Exception {
-		recModelMan = (RecordModelManager) this.getManager(RecordModelManager.class);
+		recModelMan = this.getManager(RecordModelManager.class);
 		instanceMan = recModelMan.getInstanceManager();
 
 		transacMan = recModelMan.getTransactionManager();

@@ -128,7 +128,7 @@ public class UploadPoolingDefinitionSpreadsheet extends SpreadSheetFileParser {
         try {
             // The sheet is read here only to inspect A1. An empty sheet or unreadable file falls
             // back to SampleId.
-            String cellA1 = ((String[]) SpreadsheetUtil.readExcelFile(fileBytes).get(0))[0];
+            String cellA1 = SpreadsheetUtil.readExcelFile(fileBytes).get(0)[0];
             if(cellA1.equals("CMO Sample ID") || cellA1.equals("CMO Sample Id")) {
                 usesSampleId = false;
             }

@@ -143,8 +143,7 @@ public class Sample extends DataRecordRep implements DT_Sample {
 		String thisCol = getCol();
 		// Single-character columns are zero-padded: row "A" with column "3" gives "A03", and
 		// column "12" gives "A12". The column must be non-null.
-		String rowAndCol = thisRow + (thisCol.length() == 1 ? "0" + thisCol : thisCol);
-		return rowAndCol;
+		return thisRow + (thisCol.length() == 1 ? "0" + thisCol : thisCol);
 	}
 	
 	/**

@@ -29,7 +29,7 @@ public class DNAExtractionEntry extends DNAExtractionBase {
         if(!activeTask.getAttachedDataRecords("Sample", user).isEmpty()){return new PluginResult(true);	}//checking if samples are already attached to this task
 
         //getting all samples attached to first task
-        ActiveTask firstTask = (ActiveTask) activeWorkflow.getActiveTaskList().get(0);
+        ActiveTask firstTask = activeWorkflow.getActiveTaskList().get(0);
         // Samples are taken from the first task of the active workflow, not from this task.
         List<DataRecord> allSamples = new SloanCMOUtils(managerContext).getAllAttachedSamples(firstTask);
 

@@ -137,14 +137,14 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
         // protocolFieldsList is in the same order as protocolRecordList, so index points to the
         // same record in both.
         for (int index = 0; index < protocolFieldsList.size(); ++index) {
-          Map<String, Object> protocolFields = (Map)protocolFieldsList.get(index);
+          Map<String, Object> protocolFields = protocolFieldsList.get(index);
           String sampleId = (String)protocolFields.get("SampleId");
           if (!usesSampleId) {
             sampleId = (String)protocolFields.get("OtherSampleId");
           }
           // Protocols whose ID is not in the file are left unchanged.
           if (poolingDetails.containsKey(sampleId)) {
-            if (!isValueDefined(poolToTubes, (Map)poolingDetails.get(sampleId), sampleId)) {
+            if (!isValueDefined(poolToTubes, poolingDetails.get(sampleId), sampleId)) {
               //Error logging is handled in the isValueDefined() method.
               continue;
             }
@@ -162,8 +162,7 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
                 if (number.contains(",")) {
                     Matcher matcher = this.commaSeperatedNumbers.matcher(number);
                     while (matcher.find()) {
-                        String group = matcher.group(1);
-                        String tubeNumber = "Tube " + group;
+                        String tubeNumber = "Tube " + matcher.group(1);
                         // Each tube gets its own copy of the fields; otherwise all the records
                         // would share one map and end up with the last tube number.
                         protocolFields_toSet = new HashMap<String, Object>(protocolFields);
@@ -184,13 +183,13 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
                     // The map is added before its tube field is filled in; this works because the
                     // list holds a reference to the same map.
                     protocolFieldsList_toSet.add(protocolFields_toSet);
-                    protocolRecList_toSet.add((DataRecord) protocolRecordList.get(index));
+                    protocolRecList_toSet.add(protocolRecordList.get(index));
                     String tubeNumber = "Tube " + number;
                     protocolFields_toSet.put(destinationLocation.tubeNumberField, tubeNumber);
                 }
             } else {
               protocolFieldsList_toSet.add(protocolFields_toSet);
-              protocolRecList_toSet.add((DataRecord) protocolRecordList.get(index));
+              protocolRecList_toSet.add(protocolRecordList.get(index));
               String plateId = (String) poolingDetails.get(sampleId).get(PoolingFileHeaders.DESTINATION_PLATE_ID.getFieldName());
               String wellRow = (String) poolingDetails.get(sampleId).get(PoolingFileHeaders.DESTINATION_WELL_ROW.getFieldName());
               String wellCol = (String) poolingDetails.get(sampleId).get(PoolingFileHeaders.DESTINATION_WELL_COL.getFieldName());
@@ -242,8 +241,7 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
             for (Map.Entry<String, Object> entry : idMassMap.entrySet()) {
                 // Writes "[id]->SOURCE_MASS=[mass];" per sample, the format SetAliquotValues
                 // parses; a Double is printed in Java form, e.g. 12.0 or 1.0E-4.
-                String newTagVal = "[" + entry.getKey() + "]->SOURCE_MASS=[" + entry.getValue() + "];" ;
-                tagValNew +=newTagVal;
+                tagValNew += "[" + entry.getKey() + "]->SOURCE_MASS=[" + entry.getValue() + "];" ;
               }
             
             if(!tagValNew.equals("") && task != null) {
@@ -323,10 +321,8 @@ public class UploadPoolingSpreadsheet extends SpreadSheetFileParser {
         }
 
         public String toString() {
-            String output = (StringUtils.isBlank(this.tubeNumberField) ? "" : ("Tube Number Field: " + this.tubeNumberField + " "))
+            return (StringUtils.isBlank(this.tubeNumberField) ? "" : ("Tube Number Field: " + this.tubeNumberField + " "))
                     + (StringUtils.isBlank(this.plateIdField) ? "" : ("Plate ID Field: " + this.plateIdField + " "));
-
-            return output;
         }
     }
 

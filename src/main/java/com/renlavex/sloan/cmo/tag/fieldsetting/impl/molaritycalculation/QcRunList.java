@@ -37,7 +37,7 @@ public class QcRunList extends CalculateMolarityBase {
 			throw new WorkflowException("This record doesn't have a parent sample record.");
 		}
 		// Only the first parent sample's QC children are offered.
-		List<Map<String,Object>> qcDatumMaps = (List<Map<String, Object>>) dataRecordManager.getFieldsForChildrenOfType(parentSamples, "QCDatum", user).get(0);
+		List<Map<String,Object>> qcDatumMaps = dataRecordManager.getFieldsForChildrenOfType(parentSamples, "QCDatum", user).get(0);
 		List<Object> qcRunList = new ArrayList<Object>();
 		for(Map<String,Object> qcDatumMap:qcDatumMaps){
 			if(!qcDatumRecordIds.contains((Long)qcDatumMap.get("RecordId"))){

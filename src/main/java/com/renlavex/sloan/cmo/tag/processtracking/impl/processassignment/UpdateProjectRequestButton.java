@@ -70,7 +70,7 @@ public class UpdateProjectRequestButton extends ProcessSelectionWorkflowAssignme
         /*
          * Cloning the field definitions to make sure no change is made to the original.
          */
-        DataFieldDefinitions tempDefs = (DataFieldDefinitions) SerializationUtils.clone(
+        DataFieldDefinitions tempDefs = SerializationUtils.clone(
                 dataMgmtServer.getDataFieldDefManager(user).getDataFieldDefinitions("ProcessAssignmentDetails"));
         // keep only the displayed fields, make Project/Request editable and hide the Record ID
         for (String fieldName : tempDefs.getDataFieldNameList()) {

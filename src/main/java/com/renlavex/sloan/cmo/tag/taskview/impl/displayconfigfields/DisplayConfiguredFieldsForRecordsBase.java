@@ -104,7 +104,7 @@ public class DisplayConfiguredFieldsForRecordsBase extends DefaultGenericPlugin 
 			for (String dataField : multimap.get(dataTypeName)) {
 				// Cloned so that setting editable, order and form layout does not change the
 				// definition held by FieldDefinitions.
-				DataFieldDefinition fieldDef = (DataFieldDefinition) SerializationUtils.clone(fieldDefs.getDefinition(dataField));
+				DataFieldDefinition fieldDef = SerializationUtils.clone(fieldDefs.getDefinition(dataField));
 				fieldDef.editable = false;
 				// Keyed as "Type:::Field", e.g. "Sample:::Volume", the same form built from
 				// fieldOrder below.
@@ -173,7 +173,7 @@ public class DisplayConfiguredFieldsForRecordsBase extends DefaultGenericPlugin 
 			String thisDataType = dataTypeName.equals("This") ? dataType : new String(dataTypeName);
 			FieldDefinitions fieldDefs = new FieldDefinitions(thisDataType, managerContext);
 			for (String dataField : multimap.get(dataTypeName)) {
-				DataFieldDefinition fieldDef = (DataFieldDefinition) SerializationUtils.clone(fieldDefs.getDefinition(dataField));
+				DataFieldDefinition fieldDef = SerializationUtils.clone(fieldDefs.getDefinition(dataField));
 				fieldDef.editable = false;
 				inputDefinitions.put(thisDataType + ":::" + dataField, fieldDef);
 			}

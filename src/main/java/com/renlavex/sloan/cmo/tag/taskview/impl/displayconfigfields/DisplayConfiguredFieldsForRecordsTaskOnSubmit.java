@@ -262,8 +262,7 @@ public class DisplayConfiguredFieldsForRecordsTaskOnSubmit extends DisplayConfig
 		} finally {
 			byteStream.close();
 		}
-		byte[] bytes = byteStream.toByteArray();
-		return bytes;
+		return byteStream.toByteArray();
 
 	}
 	
