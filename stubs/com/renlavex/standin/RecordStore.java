@@ -15,6 +15,8 @@ import com.renlavex.api.util.ClientCallbackRMI;
 import com.renlavex.api.util.ServerException;
 import com.renlavex.sapioutils.shared.utilities.FieldDefinitions;
 
+import org.h2.api.ErrorCode;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -263,7 +265,7 @@ public class RecordStore implements DataRecordManager {
                 return rows;
             }
         } catch (SQLException e) {
-            if (e.getErrorCode() == 42122 || e.getErrorCode() == 42102) {
+            if (e.getErrorCode() == ErrorCode.COLUMN_NOT_FOUND_1 || e.getErrorCode() == ErrorCode.TABLE_OR_VIEW_NOT_FOUND_1) {
                 throw new NotFound(e.getMessage());
             }
             throw new IllegalArgumentException("Invalid where clause \"" + whereClause + "\": " + e.getMessage(), e);
