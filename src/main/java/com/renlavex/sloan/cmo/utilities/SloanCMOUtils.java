@@ -240,7 +240,7 @@ public class SloanCMOUtils extends ManagerBase {
     	if (requestRecordList == null || requestRecordList.isEmpty()) {
     		return true;
     	}
-    	List<Object> requestIdList = (List<Object>) dataRecordManager.getValueList(requestRecordList, "RequestId", user);
+    	List<Object> requestIdList = dataRecordManager.getValueList(requestRecordList, "RequestId", user);
     	
     	return !requestIdList.contains(requestId);
     }
@@ -270,7 +270,7 @@ public class SloanCMOUtils extends ManagerBase {
     	}
     	
     	if (recordList != null && !recordList.isEmpty()) {
-        	List<Object> queriedValueList = (List<Object>) dataRecordManager.getValueList(recordList, fieldName, user);
+        	List<Object> queriedValueList = dataRecordManager.getValueList(recordList, fieldName, user);
         	if (existingValues != null && !existingValues.isEmpty()) {
         		queriedValueList.addAll(existingValues);
         	} 
@@ -312,7 +312,7 @@ public class SloanCMOUtils extends ManagerBase {
     	}
     	
     	if (sampleRecordList != null && !sampleRecordList.isEmpty()) {
-        	List<Object> queriedSampleIdList = (List<Object>) dataRecordManager.getValueList(sampleRecordList, "OtherSampleId", user);
+        	List<Object> queriedSampleIdList = dataRecordManager.getValueList(sampleRecordList, "OtherSampleId", user);
         	if (existingOtherSampleIds != null && !existingOtherSampleIds.isEmpty()) {
         		queriedSampleIdList.addAll(existingOtherSampleIds);
         	}
@@ -464,37 +464,37 @@ public class SloanCMOUtils extends ManagerBase {
 	}
 	
 	public synchronized String getNextProjectId() throws ServerException, IOException, ClassNotFoundException {
-		String requestId;
+		String projectId;
 		
-		Long currentRequestId = (Long) getStoredObject(PROJECT_ID_KEY);
-		if (currentRequestId == null) {
+		Long currentProjectId = (Long) getStoredObject(PROJECT_ID_KEY);
+		if (currentProjectId == null) {
 			// When no counter is stored yet, the project sequence starts at 7060.
-			currentRequestId = 7060L;
+			currentProjectId = 7060L;
 		}
 		else {
-			Long previousId = currentRequestId;
-			currentRequestId = currentRequestId + 1;
+			Long previousId = currentProjectId;
+			currentProjectId = currentProjectId + 1;
 		}
 		//these project ids are skipped in this sequence
-		if(currentRequestId==7500||currentRequestId==8000||currentRequestId==8192||currentRequestId==10000||currentRequestId==93017){
-			Long previousId = currentRequestId;
-			currentRequestId++;
+		if(currentProjectId==7500||currentProjectId==8000||currentProjectId==8192||currentProjectId==10000||currentProjectId==93017){
+			Long previousId = currentProjectId;
+			currentProjectId++;
 			
 		}
 		
 		
 		// put new value into the stored preference
-		storeObject(PROJECT_ID_KEY, currentRequestId);
+		storeObject(PROJECT_ID_KEY, currentProjectId);
 		
 		String zeros = "";
 		// Zero-pads to at least 5 digits. For example, 7060 becomes "07060", while 10001 stays
 		// "10001".
-		while(zeros.length()+currentRequestId.toString().length() < 5) {
+		while(zeros.length()+currentProjectId.toString().length() < 5) {
 			zeros = zeros + "0";
 		}
-		requestId = zeros+currentRequestId;
+		projectId = zeros+currentProjectId;
 
-		return requestId;
+		return projectId;
 	}
 
 	public synchronized String getNextBankedId() throws ServerException, IOException, ClassNotFoundException {
@@ -534,8 +534,7 @@ public class SloanCMOUtils extends ManagerBase {
 		}
 		
 		// If several mappings match, only the first one returned is used.
-		String existingId = match.get(0).getStringVal("RequestId", user);
-		return existingId;
+		return match.get(0).getStringVal("RequestId", user);
 	}
 
 	
@@ -708,13 +707,13 @@ public class SloanCMOUtils extends ManagerBase {
     		sampleIdToProtocolPair.put((String) sampleMapPair.get("SampleId"), sampleMapPairToProtocolMapPair.get(sampleMapPair).iterator().next());
     	}
     	
-    	List<DataRecord> protocolRecordList_x = new ArrayList<DataRecord>();
+    	List<DataRecord> orderedProtocolRecordList = new ArrayList<DataRecord>();
     	// The output follows the order of the sample list.
     	for (Object sampleId : sampleIdList) {
-    		protocolRecordList_x.add(sampleIdToProtocolPair.get((String)sampleId).getDataRecord());
+    		orderedProtocolRecordList.add(sampleIdToProtocolPair.get((String)sampleId).getDataRecord());
     	}
     	
-		return protocolRecordList_x;
+		return orderedProtocolRecordList;
     }
     
     public List<DataRecordMapPair> getProtocolPairsInSampleOrder(List<DataRecord> protocolRecordList, List<DataRecord> sampleRecordList) throws RemoteException, ServerException, IoError, WorkflowException {
@@ -732,20 +731,20 @@ public class SloanCMOUtils extends ManagerBase {
     		sampleIdToProtocolPair.put((String) sampleMapPair.get("SampleId"), sampleMapPairToProtocolMapPair.get(sampleMapPair).iterator().next());
     	}
     	
-    	List<DataRecordMapPair> protocolRecordList_x = new ArrayList<DataRecordMapPair>();
+    	List<DataRecordMapPair> orderedProtocolPairList = new ArrayList<DataRecordMapPair>();
     	for (Object sampleId : sampleIdList) {
     		DataRecordMapPair protocolPair = sampleIdToProtocolPair.get((String)sampleId);
     		if (protocolPair != null) {
-        		protocolRecordList_x.add(protocolPair);
+        		orderedProtocolPairList.add(protocolPair);
     		}
     		else {
     			// A sample without a protocol pair gets a placeholder with a null record and an
     			// empty map, so positions stay aligned with the samples.
-    			protocolRecordList_x.add(new DataRecordMapPair((DataRecord) null, new HashMap<String, Object>()));
+    			orderedProtocolPairList.add(new DataRecordMapPair((DataRecord) null, new HashMap<String, Object>()));
     		}
     	}
     	
-		return protocolRecordList_x;
+		return orderedProtocolPairList;
     }
     
     /*
@@ -941,9 +940,9 @@ public class SloanCMOUtils extends ManagerBase {
         report = dataMgmtServer.getCustomReportManager(user).runCustomReport(user, report);
 
         for (int row = 0; row < report.getRowCount(); row++) {
-        	String recordValue = (String)report.getResult(row, 0);
-        	processNameToSampleType.put(recordValue, (String)report.getResult(row, 1));
-        	processNameToProcessType.put(recordValue, (String)report.getResult(row, 2));
+        	String processName = (String)report.getResult(row, 0);
+        	processNameToSampleType.put(processName, (String)report.getResult(row, 1));
+        	processNameToProcessType.put(processName, (String)report.getResult(row, 2));
         }
         
         List<String> processNameList = new ArrayList<String>();

@@ -160,15 +160,15 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 		List<DataRecord> protocols = this.activeTask.getAttachedDataRecords(user);
 
 		for (DataRecord protocol : protocols) {
-			String wellId = "DestinationWellLocation";
+			String wellFieldName = "DestinationWellLocation";
 
 			DataFieldDefinitions dfds = dataMgmtServer.getDataFieldDefManager(user)
 					.getDataFieldDefinitions(protocol.getDataTypeName());
 			for (DataFieldDefinition dfd : dfds.getDataFieldDefinitionList()) {
 				// If several fields carry the tag, the last one in the definition list wins.
 				if (dfd.tag.contains("ALIQUOT DESTINATION POOL")) {
-					wellId = dfd.dataFieldName;
-					logInfo("Deciding to use field " + wellId + " instead of DestinationWellLocation");
+					wellFieldName = dfd.dataFieldName;
+					logInfo("Deciding to use field " + wellFieldName + " instead of DestinationWellLocation");
 				}
 			}
 
@@ -181,7 +181,7 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 				if (!sampleIdToTubeNumber.containsKey(ids[i])) {
 					sampleIdToTubeNumber.put(ids[i], new HashSet<String>());
 				}
-				sampleIdToTubeNumber.get(ids[i]).add(protocol.getStringVal(wellId, user));
+				sampleIdToTubeNumber.get(ids[i]).add(protocol.getStringVal(wellFieldName, user));
 			}
 
 		}
@@ -189,9 +189,9 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 		// Grab the first ancestor of type Request of each sample
 		logInfo("Querying samples for ancestor of type Request");
 
-		List<DataRecord> projectRecordList = utils.getFirstInstanceOfAncestorType(sampleRecordList, "Request");
+		List<DataRecord> requestRecordList = utils.getFirstInstanceOfAncestorType(sampleRecordList, "Request");
 
-		utils.getRecordListValues_HandleNulls(projectRecordList);
+		utils.getRecordListValues_HandleNulls(requestRecordList);
 
 		// Build the query
 		SqlBuilder sql = new SqlBuilder();
@@ -335,8 +335,7 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 			}
 
 			if (tubeIds.size() == 1) {
-				Iterator<String> returnItem = tubeIds.iterator();
-				return returnItem.next().replace(" ", "");
+				return tubeIds.iterator().next().replace(" ", "");
 			} else {
 				// The first member with several tubes seeds the candidates; later members narrow
 				// them to the intersection.
@@ -392,8 +391,7 @@ public class CreateTubesSubmitLate extends DefaultGenericPlugin {
 			}
 		}
 
-		Iterator<String> returnItem = possibleTubes.iterator();
-		return returnItem.next().replace(" ", "");
+		return possibleTubes.iterator().next().replace(" ", "");
 	}
 
 	/**

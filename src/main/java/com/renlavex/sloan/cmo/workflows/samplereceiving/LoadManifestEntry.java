@@ -581,9 +581,7 @@ public class LoadManifestEntry extends DefaultGenericPlugin {
 			existingRecords.addAll(existingSamples);
 		}
 		
-		SloanCMOUtils.SampleExistence situation = sloanUtils.new SampleExistence(existingRecords, sampleIdList);
-
-		return situation;
+		return sloanUtils.new SampleExistence(existingRecords, sampleIdList);
 	}
 
 	/**
@@ -595,7 +593,7 @@ public class LoadManifestEntry extends DefaultGenericPlugin {
 		StringBuilder sb = new StringBuilder();
 		int inClauseCount = 1;
 		int inArgumentCount = 0;
-		for (String otherSampleId : sampleIdList) {
+		for (String sampleId : sampleIdList) {
 			if (inArgumentCount == 0) {
 				// This is a new "in" clause
 				if (inClauseCount > 1) {
@@ -606,7 +604,7 @@ public class LoadManifestEntry extends DefaultGenericPlugin {
 				sb.append("','");
 			}
 			// Escape single quotes so an ID cannot break out of the literal.
-			sb.append(otherSampleId.replace("'", "''"));
+			sb.append(sampleId.replace("'", "''"));
 			inArgumentCount++;
 		
 			// Start a new "in" clause after every 1000 arguments.

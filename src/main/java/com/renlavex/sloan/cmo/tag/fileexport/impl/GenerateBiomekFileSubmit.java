@@ -132,15 +132,15 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 	 */
 	@Override
 	protected PluginResult execute() throws Throwable {
-		Object biomekTagValue = null;
+		Object liquidHandlerOptionValue = null;
 
 		// Check if robot name has been specified as task option
 		if (activeTask.getTask().getTaskOptions().containsKey("LIQUID HANDLER")) {
-			biomekTagValue = activeTask.getTask().getTaskOptions().get("LIQUID HANDLER");
+			liquidHandlerOptionValue = activeTask.getTask().getTaskOptions().get("LIQUID HANDLER");
 		}
 		// A LIQUID HANDLER option that is whitespace only counts as not specified, and the user is
 		// prompted.
-		boolean robotNameSpecified = (biomekTagValue != null && !StringUtils.isEmpty(biomekTagValue.toString().trim()));
+		boolean robotNameSpecified = (liquidHandlerOptionValue != null && !StringUtils.isEmpty(liquidHandlerOptionValue.toString().trim()));
 
 		Object liquidHandlerSelected = null;
 		String networkPath = null;
@@ -149,7 +149,7 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 
 		// If robot specified, skip user prompt.
 		if (robotNameSpecified) {
-			liquidHandlerSelected = biomekTagValue;
+			liquidHandlerSelected = liquidHandlerOptionValue;
 
 			logInfo(String.format("Liquid Handler Name '%s' is specified, will not prompt user: ",
 					liquidHandlerSelected.toString()));
@@ -294,11 +294,11 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 		// plate with a Plate parent. Index 0 or 1 picks a pick-list entry and keeps the text
 		// before the first '-', so an entry "384-Well" gives "384".
 		if (!attachedSamplesList.isEmpty() && "plate".equalsIgnoreCase(attachedSamplesList.get(0).getStringVal("ContainerType", user)) && (attachedSamplesList.get(0).getParentsOfType("Plate", user).size() > 0)) {
-			DataRecord plate = (DataRecord) attachedSamplesList.get(0).getParentsOfType("Plate", user).get(0);
+			DataRecord plate = attachedSamplesList.get(0).getParentsOfType("Plate", user).get(0);
 			Integer plateSizeIndex = Integer.parseInt(plate.getValue("PlateWellCnt", user).toString());
 			logInfo("Plate Size Index: " + plateSizeIndex);
 			if (plateSizeIndex == 0 || plateSizeIndex == 1) {
-				plateSize = ((String) dataMgmtServer.getPickListManager(user).getPickListConfig("Plate Sizes").getEntryList().get(plateSizeIndex)).split("-")[0];
+				plateSize = dataMgmtServer.getPickListManager(user).getPickListConfig("Plate Sizes").getEntryList().get(plateSizeIndex).split("-")[0];
 			} else {
 				// Any other index uses rows times columns, so 8 rows by 12 columns gives "96".
 				logInfo("Invalid Plate size index, using PlateColumns and PlateRows to calculate wells.");
@@ -370,7 +370,7 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 				if ((protocol.get(Parents.ofType(SampleModel.class))).size() > 1) {
 					throw new WorkflowException("Protocol with sample ID '" + protocol.getField("SampleId") + "' has more than one Sample associated with it, leading to ambiguity!");
 				}
-				sample = (SampleModel) (protocol.get(Parents.ofType(SampleModel.class))).iterator().next();
+				sample = (protocol.get(Parents.ofType(SampleModel.class))).iterator().next();
 				requestIDs.add(sample.getRequestId());
 			}
 
@@ -380,7 +380,7 @@ public class GenerateBiomekFileSubmit extends DefaultSloanPlugin {
 				if ((sample.get(Parents.ofType(PlateModel.class))).size() > 1) {
 					throw new WorkflowException("Sample with sample ID '" + sample.getSampleId() + "' is associated with more than one plate, leading to ambiguity!");
 				}
-				plate = (PlateModel) (sample.get(Parents.ofType(PlateModel.class))).iterator().next();
+				plate = (sample.get(Parents.ofType(PlateModel.class))).iterator().next();
 			}
 
 			List<String> row = new ArrayList<>();

@@ -123,7 +123,7 @@ public class ExportToExcel extends DefaultGenericPlugin {
         activeTask.getTask().getTaskOptions())) {
       // Takes the first permutation of the tag; this decides CSV versus Excel below through a
       // substring test on "EXPORT TO CSV".
-      tag = (String) (ExportToExcelTag.SLOAN_CMO_EXPORT_TO_EXCEL.getPermutations()).iterator().next();
+      tag = ExportToExcelTag.SLOAN_CMO_EXPORT_TO_EXCEL.getPermutations().iterator().next();
       fieldNames = activeTask.getDataFieldNameList(user);
 
     } else {
@@ -195,7 +195,7 @@ public class ExportToExcel extends DefaultGenericPlugin {
     }
 
     String taskOptionValue =
-        StringUtils.isNotBlank(tag) ? (String) activeTask.getTask().getTaskOptions().get(tag) : null;
+        StringUtils.isNotBlank(tag) ? activeTask.getTask().getTaskOptions().get(tag) : null;
     String filePath = "";
     // If task option has a value then look for an active instrument
     if (!StringUtils.isEmpty(taskOptionValue)) {
@@ -235,8 +235,8 @@ public class ExportToExcel extends DefaultGenericPlugin {
         filePath = createFilePath(tag);
         if (activeInstruments.size() > 1) {
           List<String> instrumentNames = new ArrayList<String>();
-          for (DataRecord instrumentName : activeInstruments) {
-            instrumentNames.add(instrumentName.getName(user));
+          for (DataRecord instrument : activeInstruments) {
+            instrumentNames.add(instrument.getName(user));
           }
           List<String> choices =
               clientCallback.showListDialog("Choose Instrument to write to: ",
@@ -452,8 +452,7 @@ public class ExportToExcel extends DefaultGenericPlugin {
     } finally {
       byteStream.close();
     }
-    byte[] bytes = byteStream.toByteArray();
-    return bytes;
+    return byteStream.toByteArray();
   }
 
   /**
@@ -505,8 +504,7 @@ public class ExportToExcel extends DefaultGenericPlugin {
 
       toCsv.add(newline);
     }
-    byte[] bytes = CsvHelper.writeCSV(toCsv);
-    return bytes;
+    return CsvHelper.writeCSV(toCsv);
   }
 
   /**

@@ -305,7 +305,7 @@ public class ProcessSelectionWorkflowAssignment_Base extends DefaultGenericPlugi
 		/*
 		 * Assigned process creation
 		 */
-		List<DataRecord> requestRecListList = utils.getFirstInstanceOfAncestorType(childSampleRecList, "Request");
+		List<DataRecord> requestRecList = utils.getFirstInstanceOfAncestorType(childSampleRecList, "Request");
 		List<Map<String, Object>> assignedProcessMapList_Temp = new ArrayList<>(assignedProcessMapList);
 		assignedProcessMapList = new ArrayList<>();
 		// Requests are looked up from the new child samples after they are attached to their
@@ -315,10 +315,10 @@ public class ProcessSelectionWorkflowAssignment_Base extends DefaultGenericPlugi
 			Map<String, Object> assignedProcessMap = assignedProcessMapList_Temp.get(index);
 			assignedProcessMapList.add(assignedProcessMap);
 			assignedProcessMap.put("SampleRecordId", childSampleRecList.get(index).getRecordId());
-			if (requestRecListList.get(index) != null) {
-				assignedProcessMap.put("RequestRecordId", requestRecListList.get(index).getRecordId());
+			if (requestRecList.get(index) != null) {
+				assignedProcessMap.put("RequestRecordId", requestRecList.get(index).getRecordId());
 			}
-			assignedProcessMap.put("RequestRecordId", requestRecListList.get(index) == null ? null : requestRecListList.get(index).getRecordId());
+			assignedProcessMap.put("RequestRecordId", requestRecList.get(index) == null ? null : requestRecList.get(index).getRecordId());
 		}
 		List<DataRecord> assignedProcessRecordList = dataRecordManager.addDataRecords("AssignedProcess", assignedProcessMapList, user);
 		dataRecordManager.addChildren(assignedProcessRecordList, get2DimListFrom1DimList(childSampleRecList), user);
@@ -785,7 +785,7 @@ public class ProcessSelectionWorkflowAssignment_Base extends DefaultGenericPlugi
 			sampleRecList.add(sampleIdToSampleRecord.get(sampleId));
 			// The counter mirrors the order of sampleRecList, so index n of the ancestor lookup
 			// belongs to indexToSampleId n.
-			indexToSampleId.put(counter++, (Object) sampleId);
+			indexToSampleId.put(counter++, sampleId);
 		}
 		List<List<DataRecord>> projectRecListList = dataRecordManager.getAncestorsOfType(sampleRecList, "Project", user);
 		List<List<Map<String, Object>>> projectMapListList = utils.getRecordListListValues_HandleNulls(projectRecListList);
@@ -797,7 +797,7 @@ public class ProcessSelectionWorkflowAssignment_Base extends DefaultGenericPlugi
 						indexToSampleId.get(index) + "\" does not have a corresponding Project record.");
 			}
 			sampleIdToProjectRec.put(indexToSampleId.get(index), projectRecListList.get(index).get(0));
-			sampleIdToProjectId.put(indexToSampleId.get(index), (Object) projectMapListList.get(index).get(0).get("ProjectId"));
+			sampleIdToProjectId.put(indexToSampleId.get(index), projectMapListList.get(index).get(0).get("ProjectId"));
 		}
 		return new ProjectAndSample(sampleIdToProjectRec, sampleIdToProjectId);
 	}
