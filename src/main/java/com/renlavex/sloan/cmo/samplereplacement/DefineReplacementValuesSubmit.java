@@ -77,14 +77,15 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
         Map<Object, DataRecordMapPair> throwAways = DataRecordMapPair.toMapFieldAndPair(DataRecordMapPair.toDataRecordMapPairList(throwAwayRecordList, managerContext), "OldSampleId");
         //-----------------------Get stored information from the task
         Map<String, List<String>> parentIdToSelectedIds = (Map<String, List<String>>) sloanUtils.getStoredObjectFromTask("PasrrrreenadfaTIddToo5498SeeeelecTDDedKLinst", activeTask);
-        sloanUtils.removeStoredObjectFromTask("PasrrrreenadfaTIddToo5498SeeeelecTDDedKLinst", activeTask);
-        logInfo("Obtained and removed a stored object containing a map of parent sample ids keyed to the selected sample ids.");
         
         //-----------------------Obtain their associated sample records
         Map<String, List<DataRecord>> parentIdToSelectedRecords = getParentIdToSelectedRecords(parentIdToSelectedIds);
         Map<String, DataRecord> parentIdToSelectedRecord = new HashMap<String, DataRecord>();
+        // A parent whose selected ids the query no longer found gets no selected record, so no
+        // process is transferred for it.
         for (String parentId : parentIdToSelectedRecords.keySet())
-            parentIdToSelectedRecord.put(parentId, parentIdToSelectedRecords.get(parentId).get(0));
+            if (!parentIdToSelectedRecords.get(parentId).isEmpty())
+                parentIdToSelectedRecord.put(parentId, parentIdToSelectedRecords.get(parentId).get(0));
         
         //-----------------------Generate the exemplar sample status for the new samples
         Map<String, String> oldSampleIdToNewStatus = sru.getOldSampleIdToNewStatus(parentIdToSelectedRecord);
@@ -145,22 +146,23 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
             }
         }
         
+        List<DataRecord> newSampleRecordList = new ArrayList<DataRecord>();
+        if (!newPlateWellValueMapList.isEmpty()) {
+            List<DataRecord> plateWellRecordList = createPlateWells(throwAways, newPlateWellValueMapList);
+            // Null means the plate dialog was cancelled or came back empty, so the run stops
+            // before any join, status update or new Sample record.
+            if (plateWellRecordList == null)
+                return new PluginResult(false);
+            newSampleRecordList.addAll(plateWellRecordList);
+        }
+
         // Existing-sample replacements are handled on their own and skipped in the join loop
         // below.
         if (!oldSampleToExistingSampleMap.isEmpty())
             replaceSamplesWithExisting(toBeReplacedSamples, parentIdToSelectedRecords, oldSampleToExistingSampleMap);
 
-        List<DataRecord> newSampleRecordList = new ArrayList<DataRecord>();
         if (!newSampleValueMapList.isEmpty())
             newSampleRecordList.addAll(createSamples(newSampleValueMapList));
-        if (!newPlateWellValueMapList.isEmpty()) {
-            List<DataRecord> plateWellRecordList = createPlateWells(throwAways, newPlateWellValueMapList);
-            // Null means the plate dialog was cancelled or came back empty, so the run stops
-            // before any join or status update.
-            if (plateWellRecordList == null)
-                return new PluginResult(false);
-            newSampleRecordList.addAll(plateWellRecordList);
-        }
 
         //-----------------------Join the new samples to the replaced ones, transfer assigned processes and mark the replaced and selected samples as failed
         Map<Object, DataRecord> newSampleIdToRecord = sloanUtils.getFieldToDataRecordMap(newSampleRecordList, "SampleId");
@@ -182,7 +184,7 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
             sru.joinSampleRecords(parentRecord, newSampleRecord);
             // The status passed on is the one stored on the new record, which was computed earlier
             // from the selected sample.
-            String lastWorkflowOfExistingSample = sru.transferAssignedProcess(selectedRecord, newSampleRecord, (String) newSampleIdToMap.get(newSampleId).get("ExemplarSampleStatus"));
+            String lastWorkflowOfExistingSample = selectedRecord == null ? null : sru.transferAssignedProcess(selectedRecord, newSampleRecord, (String) newSampleIdToMap.get(newSampleId).get("ExemplarSampleStatus"));
             sloanUtils.copyChildParentHierarchy(parentRecord, newSampleRecord);
             // statusList stays index-aligned with toReplaceSampleRecords, and
             // allSelectedStatusLists with allSelectedSampleRecords, as setValuesForRecords pairs
@@ -198,6 +200,10 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
         logInfo("Replaced " + toBeReplacedSampleRecords.size() + " samples. Updating values.");
         drum.setValuesForRecords(toReplaceSampleRecords, "ExemplarSampleStatus", statusList);
         drum.setValuesForRecords(allSelectedSampleRecords, "ExemplarSampleStatus", allSelectedStatusLists);
+        // The stored selection map is removed only after the replacement, so a refused submit can
+        // be retried.
+        sloanUtils.removeStoredObjectFromTask("PasrrrreenadfaTIddToo5498SeeeelecTDDedKLinst", activeTask);
+        logInfo("Obtained and removed a stored object containing a map of parent sample ids keyed to the selected sample ids.");
         return new PluginResult(true);
     }
 

@@ -84,11 +84,13 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 		Map<String, List<DataRecord>> parentIdToSelectedRecords = this.getParentIdToSelectedRecords(parentIdToSelectedIds);
 
 		// Only the first selected record of each parent is used for status lookup and process
-		// transfer. Each parent needs at least one record that the query found, because get(0)
-		// runs on every list.
+		// transfer. A parent whose selected ids the query no longer found gets none, so no
+		// process is transferred for it.
 		Map<String, DataRecord> parentIdToSelectedRecord = new HashMap<String, DataRecord>();
 		for (String parentId : parentIdToSelectedRecords.keySet()) {
-			parentIdToSelectedRecord.put(parentId, parentIdToSelectedRecords.get(parentId).get(0));
+			if (!parentIdToSelectedRecords.get(parentId).isEmpty()) {
+				parentIdToSelectedRecord.put(parentId, parentIdToSelectedRecords.get(parentId).get(0));
+			}
 		}
 		Map<String, String> oldSampleIdToNewStatus = this.sru.getOldSampleIdToNewStatus(parentIdToSelectedRecord);
 
@@ -162,16 +164,9 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 			}
 		}
 
-		// Existing-sample replacements run before any new sample is created. A one-to-one
-		// violation or an unknown id throws here, before anything new is added.
-		if (!oldSampleToExistingSampleMap.isEmpty()) {
-			this.replaceSamplesWithExisting(toBeReplacedSamples, parentIdToSelectedRecords, oldSampleToExistingSampleMap);
-		}
-
+		// The plate dialog comes first, so a cancelled dialog ends the run before anything is
+		// joined, updated or created.
 		List<DataRecord> newSampleRecordList = new ArrayList<DataRecord>();
-		if (!newSampleValueMapList.isEmpty()) {
-			newSampleRecordList.addAll(this.createSamples(newSampleValueMapList));
-		}
 		if (!newPlateWellValueMapList.isEmpty()) {
 			List<DataRecord> plateWellRecordList = this.createPlateWells(throwAways, newPlateWellValueMapList);
 			if (plateWellRecordList == null) {
@@ -179,6 +174,16 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 				return new PluginResult(false);
 			}
 			newSampleRecordList.addAll(plateWellRecordList);
+		}
+
+		// Existing-sample replacements run before any new Sample record is created. A one-to-one
+		// violation or an unknown id throws here, before those are added.
+		if (!oldSampleToExistingSampleMap.isEmpty()) {
+			this.replaceSamplesWithExisting(toBeReplacedSamples, parentIdToSelectedRecords, oldSampleToExistingSampleMap);
+		}
+
+		if (!newSampleValueMapList.isEmpty()) {
+			newSampleRecordList.addAll(this.createSamples(newSampleValueMapList));
 		}
 
 		// get sampleId to dataRecord Map
@@ -209,7 +214,7 @@ public class DefineReplacementValuesSubmit extends DefaultGenericPlugin {
 			// Order per sample: link old to new, move the assigned process from the selected
 			// record, then copy the old sample's hierarchy onto the new one.
 			this.sru.joinSampleRecords(parentRecord, newSampleRecord);
-			String lastWorkflowOfExistingSample = this.sru.transferAssignedProcess(selectedRecord, newSampleRecord,
+			String lastWorkflowOfExistingSample = selectedRecord == null ? null : this.sru.transferAssignedProcess(selectedRecord, newSampleRecord,
 					(String) newSampleIdToMap.get(newSampleId).get("ExemplarSampleStatus"));
 
 			this.sloanUtils.copyChildParentHierarchy(parentRecord, newSampleRecord);

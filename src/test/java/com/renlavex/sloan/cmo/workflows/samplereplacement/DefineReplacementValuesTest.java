@@ -118,6 +118,31 @@ class DefineReplacementValuesTest {
     }
 
     @Test
+    void aCancelledPlateDialogLeavesTheOtherReplacementsUndone() throws Exception {
+        DataRecord root2 = lab.child(lab.record("Request", "RequestId", "06000_B"), "Sample", "SampleId", "06000_B_1");
+        DataRecord existing = lab.record("Sample", "SampleId", "06000_B_9");
+        RunningTask task = enter(root, root2);
+        for (DataRecord view : task.getAttachedDataRecords(lab.user)) {
+            view.setFields("06000_A_1".equals(lab.value(view, "OldSampleId"))
+                    ? Lab.fields("NewSampleId", "06000_B_9", "ReplaceWithExisting", true)
+                    : Lab.fields("NewSampleId", "06000_B_5", "PlateId", "P1", "RowPosition", "B", "ColPosition", "3"), lab.user);
+        }
+        assertFalse(lab.session.submitTask(task).isPassed());
+        assertTrue(existing.getParentsOfType("SampleReplacementJoin", lab.user).isEmpty());
+        assertEquals("In Process - Sample Replacement", lab.value(root, "ExemplarSampleStatus"));
+    }
+
+    @Test
+    void aSelectedSampleNoLongerFoundStillGetsItsParentReplaced() throws Exception {
+        RunningTask task = enter(aliquot);
+        aliquot.setDataField("SampleId", "06000_A_1_1-renamed", lab.user);
+        view(task).setFields(Lab.fields("NewSampleId", "06000_A_5"), lab.user);
+        assertTrue(lab.session.submitTask(task).isPassed());
+        assertEquals(Arrays.asList(root, sample("06000_A_5")), Arrays.asList(
+                sample("06000_A_5").getParentsOfType("SampleReplacementJoin", lab.user).get(0).getChildren(lab.user)));
+    }
+
+    @Test
     void refusesWhatItCannotReplace() throws Exception {
         RunningTask existing = enter(aliquot);
         view(existing).setFields(Lab.fields("NewSampleId", "NOPE", "ReplaceWithExisting", true), lab.user);
